@@ -1,0 +1,647 @@
+package valvadex.ai_jboyde.Camping_Kroatien;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Runs the procedures of Vorbereitung by selector number. Each case must match the number given to
+ * the same procedure in the Vorbereitung constructor.
+ */
+public class Vorbereitung$frame extends ModuleBody {
+
+    /**
+     * Set once by the Vorbereitung constructor. Instance procedures such as the click handlers and
+     * $define run against it.
+     */
+    Vorbereitung $main;
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Covers every zero-argument procedure, selectors 18 to 103. Instance handlers go through
+        // $main, and property thunks are static.
+        switch (moduleMethod.selector) {
+            case 18:
+                return Vorbereitung.lambda2();
+            case 19:
+                this.$main.$define();
+                // $define returns no value, so an empty Values is returned.
+                return Values.empty;
+            case 20:
+                return Vorbereitung.lambda3();
+            case 21:
+                return Vorbereitung.lambda4();
+            case 22:
+                return Vorbereitung.lambda5();
+            case 23:
+                return Vorbereitung.lambda6();
+            case 24:
+                return Vorbereitung.lambda7();
+            case 25:
+                return this.$main.Verhaltensregeln$Click();
+            case 26:
+                return Vorbereitung.lambda8();
+            case 27:
+                return Vorbereitung.lambda9();
+            case 28:
+                return Vorbereitung.lambda10();
+            case 29:
+                return Vorbereitung.lambda11();
+            case 30:
+                return this.$main.Coronabestimmungen$Click();
+            case 31:
+                return Vorbereitung.lambda12();
+            case 32:
+                return Vorbereitung.lambda13();
+            case 33:
+                return Vorbereitung.lambda14();
+            case 34:
+                return Vorbereitung.lambda15();
+            case 35:
+                return this.$main.auswärtiges_Amt$Click();
+            case 36:
+                return Vorbereitung.lambda16();
+            case 37:
+                return Vorbereitung.lambda17();
+            case 38:
+                return Vorbereitung.lambda18();
+            case 39:
+                return Vorbereitung.lambda19();
+            case 40:
+                return this.$main.aktuelle_News$Click();
+            case 41:
+                return Vorbereitung.lambda20();
+            case 42:
+                return Vorbereitung.lambda21();
+            case 43:
+                return Vorbereitung.lambda22();
+            case 44:
+                return Vorbereitung.lambda23();
+            case 45:
+                return this.$main.Zentrale_für_Tourismus$Click();
+            case 46:
+                return Vorbereitung.lambda24();
+            case 47:
+                return Vorbereitung.lambda25();
+            case 48:
+                return Vorbereitung.lambda26();
+            case 49:
+                return Vorbereitung.lambda27();
+            case 50:
+                return this.$main.Routenplaner$Click();
+            case 51:
+                return Vorbereitung.lambda28();
+            case 52:
+                return Vorbereitung.lambda29();
+            case 53:
+                return Vorbereitung.lambda30();
+            case 54:
+                return Vorbereitung.lambda31();
+            case 55:
+                return this.$main.Maut$Click();
+            case 56:
+                return Vorbereitung.lambda32();
+            case 57:
+                return Vorbereitung.lambda33();
+            case 58:
+                return Vorbereitung.lambda34();
+            case 59:
+                return Vorbereitung.lambda35();
+            case 60:
+                return this.$main.Autoclubs$Click();
+            case 61:
+                return Vorbereitung.lambda36();
+            case 62:
+                return Vorbereitung.lambda37();
+            case 63:
+                return Vorbereitung.lambda38();
+            case 64:
+                return Vorbereitung.lambda39();
+            case 65:
+                return this.$main.Boot_fahren$Click();
+            case 66:
+                return Vorbereitung.lambda40();
+            case 67:
+                return Vorbereitung.lambda41();
+            case 68:
+                return Vorbereitung.lambda42();
+            case 69:
+                return Vorbereitung.lambda43();
+            case 70:
+                return this.$main.Camping_Grundlagen$Click();
+            case 71:
+                return Vorbereitung.lambda44();
+            case 72:
+                return Vorbereitung.lambda45();
+            case 73:
+                return Vorbereitung.lambda46();
+            case 74:
+                return Vorbereitung.lambda47();
+            case 75:
+                return Vorbereitung.lambda48();
+            case 76:
+                return Vorbereitung.lambda49();
+            case 77:
+                return Vorbereitung.lambda50();
+            case 78:
+                return Vorbereitung.lambda51();
+            case 79:
+                return Vorbereitung.lambda52();
+            case 80:
+                return Vorbereitung.lambda53();
+            case 81:
+                return this.$main.Einreisebestimmungen$Click();
+            case 82:
+                return Vorbereitung.lambda54();
+            case 83:
+                return Vorbereitung.lambda55();
+            case 84:
+                return Vorbereitung.lambda56();
+            case 85:
+                return Vorbereitung.lambda57();
+            case 86:
+                return this.$main.Parasitenschutz$Click();
+            case 87:
+                return Vorbereitung.lambda58();
+            case 88:
+                return Vorbereitung.lambda59();
+            case 89:
+                return Vorbereitung.lambda60();
+            case 90:
+                return Vorbereitung.lambda61();
+            case 91:
+                return this.$main.Home$Click();
+            case 92:
+                return Vorbereitung.lambda62();
+            case 93:
+                return Vorbereitung.lambda63();
+            case 94:
+                return Vorbereitung.lambda64();
+            case 95:
+                return Vorbereitung.lambda65();
+            case 96:
+                return Vorbereitung.lambda66();
+            case 97:
+                return Vorbereitung.lambda67();
+            case 98:
+                return Vorbereitung.lambda68();
+            case 99:
+                return Vorbereitung.lambda69();
+            case 100:
+                return Vorbereitung.lambda70();
+            case 101:
+                return Vorbereitung.lambda71();
+            case 102:
+                return Vorbereitung.lambda72();
+            case 103:
+                return Vorbereitung.lambda73();
+            default:
+                // Unknown selectors fall through to ModuleBody, which rejects the call.
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Each selector listed here needs a matching case in apply0, or the call is accepted here
+        // and then fails in apply0.
+        switch (moduleMethod.selector) {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97:
+            case 98:
+            case 99:
+            case 100:
+            case 101:
+            case 102:
+            case 103:
+                // Stores the procedure and the argument count in pc, so the later call goes to
+                // apply0.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // One-argument entry points. Symbol and Bundle arguments are cast here, and a wrong type
+        // raises WrongType naming the procedure and argument position.
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.$main.getSimpleName(obj);
+            case 2: {
+                Bundle bundle;
+                try {
+                    bundle = (Bundle) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, obj);
+                }
+                this.$main.onCreate(bundle);
+                return Values.empty;
+            }
+            case 3:
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                }
+                // Turns the Java boolean into Boolean.TRUE or Boolean.FALSE for the caller.
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 13:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 14:
+                this.$main.processException(obj);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        // Matching stores the argument in value1 and sets pc to 1, so the call goes on to apply1
+        // with that value.
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                if (!(obj instanceof Vorbereitung)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+                // A non-symbol is rejected with a negative code instead of reaching the cast in
+                // apply1.
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 7:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+                if (!(obj instanceof Vorbereitung)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        // Selector 5 also appears in apply1. The two-argument form passes an explicit value for
+        // when the symbol is unbound.
+        switch (moduleMethod.selector) {
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                this.$main.addToFormEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
+            }
+            case 8: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                }
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 9:
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            case 11:
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 17:
+                return this.$main.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        // Each rejected argument gets its own code, one higher than the previous position's. Only
+        // the first argument is type-checked here.
+        switch (moduleMethod.selector) {
+            case 4:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 5:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 17:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+            // The four arguments are stored unchecked, as (container type name init-thunk).
+            case 10:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 15: {
+                Component componentObject;
+                try {
+                    componentObject = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                }
+                String registeredComponentName;
+                try {
+                    registeredComponentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                return this.$main.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16: {
+                Component componentObject;
+                try {
+                    componentObject = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                }
+                String eventName;
+                try {
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                }
+                // Any value other than Boolean.FALSE counts as true, including null.
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                }
+                this.$main.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            // Matching stores all four arguments and sets pc to 4, so the call goes on to apply4.
+            case 10:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (!(obj instanceof Vorbereitung)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 16:
+                if (!(obj instanceof Vorbereitung)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+}
