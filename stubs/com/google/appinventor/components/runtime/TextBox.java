@@ -26,6 +26,10 @@ public class TextBox extends AndroidViewComponent {
     view.setText(text);
   }
 
+  public void TextColor(int argb) {
+    view.setTextColor(argb);
+  }
+
   public void Hint(String hint) {
     view.setHint(hint);
   }

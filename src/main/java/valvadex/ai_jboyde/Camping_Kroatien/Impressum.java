@@ -1,0 +1,5 @@
+package valvadex.ai_jboyde.Camping_Kroatien;
+
+/** The Impressum screen, opened from Home. Its content is not known: it leads back to Home. */
+public class Impressum extends PlainScreen {
+}

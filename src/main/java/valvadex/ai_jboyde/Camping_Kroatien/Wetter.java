@@ -1,0 +1,5 @@
+package valvadex.ai_jboyde.Camping_Kroatien;
+
+/** The Wetter screen, opened from Ortsinfos. Its content is not known: it leads back to Home. */
+public class Wetter extends PlainScreen {
+}
