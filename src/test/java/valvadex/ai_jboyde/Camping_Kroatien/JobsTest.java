@@ -70,13 +70,6 @@ public class JobsTest {
   }
 
   @Test
-  public void homeOpensTheCampingMaps() throws Exception {
-    Home home = start(Home.class);
-    assertLink(home, "Stell_und_Campingplätze_auf_dem_Weg_nach_Kroatien", "https://www.google.com/maps/d/u/1/edit?mid=1VfvT4lZPnzdFvKnytdfjgVPxzFk&usp=sharing");
-    assertLink(home, "Campingplätze_in_Kroatien", "http://u.osmfr.org/m/129562/");
-  }
-
-  @Test
   public void vorbereitungOpensItsScreens() throws Exception {
     Vorbereitung screen = start(Vorbereitung.class);
     assertOpens(screen, "Verhaltensregeln", "Verhaltensregeln");
@@ -97,6 +90,9 @@ public class JobsTest {
 
   @Test
   public void eachScreenStartsItsLinks() throws Exception {
+    Home home = start(Home.class);
+    assertLink(home, "Stell_und_Campingplätze_auf_dem_Weg_nach_Kroatien", "https://www.google.com/maps/d/u/1/edit?mid=1VfvT4lZPnzdFvKnytdfjgVPxzFk&usp=sharing");
+    assertLink(home, "Campingplätze_in_Kroatien", "http://u.osmfr.org/m/129562/");
     assertLink(start(Vorbereitung.class), "Zentrale_für_Tourismus", "https://croatia.hr/de-DE");
     assertLink(start(Ortsinfos.class), "Fahrplan_Fähren", "https://www.jadrolinija.hr/de/faehren-kroatien");
     assertLink(start(Maut.class), "Maut_Kroatieninfo", "https://www.kroati.de/kroatien-infos/maut-kroatien.html");

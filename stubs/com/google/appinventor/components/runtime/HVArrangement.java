@@ -1,7 +1,6 @@
 /* Stand-in for App Inventor's component runtime (no registry serves it): only the members that the screens call. */
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
