@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -31,11 +32,12 @@ import org.robolectric.shadows.ShadowToast;
  * then taps the buttons named in -Dtaps (by component name or text, comma-separated) as a user
  * would. After each step it prints the screen's title, each visible component and each intent
  * that the tap started, and writes a PNG of the screen under target/screens. -Dscreen=Name starts
- * that screen instead of the launcher. Plain `mvn test` leaves it out:
+ * that screen instead of the launcher. The display is wide enough for the screens' 350-pixel buttons. Plain `mvn test` leaves it out:
  * `mvn -q test -Dtest=RunApp -Dtaps=Reisevorbereitung,Maut`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h800dp")
 public class RunApp {
   private ActivityController<? extends Activity> current;
   private int step;

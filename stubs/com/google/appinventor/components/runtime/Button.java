@@ -1,6 +1,7 @@
 /* Stand-in for App Inventor's component runtime (no registry serves it): only the members that the screens call. */
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
@@ -21,6 +22,7 @@ public class Button extends AndroidViewComponent {
     super(container);
     view = new android.widget.Button(container.$form());
     view.setAllCaps(false);
+    view.setTextColor(Color.BLACK);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     container.$add(this);
   }

@@ -1,6 +1,7 @@
 /* Stand-in for App Inventor's component runtime (no registry serves it): only the members that the screens call. */
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -14,6 +15,8 @@ public class TextBox extends AndroidViewComponent {
   public TextBox(ComponentContainer container) {
     super(container);
     view = new EditText(container.$form());
+    // Black until TextColor says otherwise, disabled or not, so that a read-only text stays readable.
+    view.setTextColor(Color.BLACK);
     container.$add(this);
   }
 
