@@ -94,15 +94,18 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   /** Opens the screen of that name. */
   public void switchForm(String screenName) {
     startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName));
-    if (openScreenAnimation.equals("fade")) {
-      overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-    }
+    animate(openScreenAnimation);
   }
 
   @Override
   public void finish() {
     super.finish();
-    if (closeScreenAnimation.equals("fade")) {
+    animate(closeScreenAnimation);
+  }
+
+  /** The screen change fades where the animation is "fade"; any other keeps the default. */
+  private void animate(String animation) {
+    if (animation.equals("fade")) {
       overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
   }
