@@ -11,13 +11,17 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
+import java.lang.ref.WeakReference;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The paths of a screen's dispatchEvent that the jobs rest on, on Home as the app builds it. */
+/** The paths of the screens' event dispatch that the jobs rest on, on the screens as the app builds them. */
 @RunWith(RobolectricTestRunner.class)
 public class EventDispatchTest {
   /** A handler that throws the given failure. */
@@ -54,5 +58,19 @@ public class EventDispatchTest {
     home.addToFormEnvironment(misc.string$To$Symbol("Impressum"), home.Kontakt);
     assertNull(JobsTest.tap(home, "Impressum"));
     assertFalse(home.dispatchEvent(home.Impressum, "Impressum", "Click", new Object[0]));
+  }
+
+  @Test
+  public void aDestroyedScreenIsLetGoAndTheOthersStillHandleTheirEvents() throws Exception {
+    ActivityController<Home> first = Robolectric.buildActivity(Home.class).setup();
+    WeakReference<Home> destroyed = new WeakReference<>(first.get());
+    first.pause().stop().destroy();
+    first = null;
+    Home home = JobsTest.start(Home.class);
+    for (int i = 0; i < 20 && destroyed.get() != null; i++) {
+      System.gc();
+    }
+    assertNull(destroyed.get());
+    JobsTest.assertOpens(home, "Kontakt", "Kontakt");
   }
 }

@@ -22,6 +22,13 @@ public class EventDispatcher {
     }
   }
 
+  /** Drops every registration of the screen. */
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    for (LinkedHashSet<Registration> registrations : REGISTRY.values()) {
+      registrations.removeIf(registration -> registration.dispatcher() == dispatcher);
+    }
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -53,6 +53,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     activeForm = this;
   }
 
+  /** A destroyed screen gets no more events, and the dispatcher no longer holds it. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   public static Form getActiveForm() {
     return activeForm;
   }
