@@ -2,10 +2,12 @@ package valvadex.ai_jboyde.Camping_Kroatien;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
@@ -58,6 +60,30 @@ public class EventDispatchTest {
     home.addToFormEnvironment(misc.string$To$Symbol("Impressum"), home.Kontakt);
     assertNull(JobsTest.tap(home, "Impressum"));
     assertFalse(home.dispatchEvent(home.Impressum, "Impressum", "Click", new Object[0]));
+  }
+
+  /**
+   * Called as Scheme code calls them, each screen's dispatchEvent, dispatchGenericEvent and
+   * process-exception procedures take the arguments of their methods.
+   */
+  @Test
+  public void theScreensProceduresTakeTheirMethodsArguments() throws Throwable {
+    Class<?>[] screens = {Home.class, Vorbereitung.class, Ortsinfos.class, Rufnummern.class, Maut.class, Routenplaner.class, Bootfahren.class,
+        Grundlagen.class, Verhaltensregeln.class};
+    for (Class<?> type : screens) {
+      Activity screen = JobsTest.start(type.asSubclass(Activity.class));
+      String button = screen instanceof Home ? "Kontakt" : "Home";
+      Object component = type.getField(button).get(screen);
+      assertEquals(type.getSimpleName(), Boolean.TRUE, procedure(screen, "dispatchEvent").apply4(component, button, "Click", new Object[0]));
+      assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+      procedure(screen, "dispatchGenericEvent").apply4(component, "Click", Boolean.FALSE, new Object[0]);
+      procedure(screen, "process$Mnexception").apply1(new YailRuntimeError("Kontakt fehlt", "Blocks Error"));
+      assertEquals("Blocks Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+  }
+
+  static Procedure procedure(Activity screen, String name) throws Exception {
+    return (Procedure) screen.getClass().getField(name).get(screen);
   }
 
   @Test
