@@ -1279,8 +1279,8 @@ public class Bootfahren extends Form implements Runnable {
                 // The reversed list is walked three times: create, apply properties, initialize.
                 // Containers must exist before the components placed in them.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // The null-value global is queued here, after run(), so it is the last entry in
-                // global$Mnvars$Mnto$Mncreate. After the reverse at 1175 it is bound first.
+                // The null-value global is queued here, after run(), so it heads
+                // global$Mnvars$Mnto$Mncreate. After the reverse below it is bound last.
                 addToGlobalVars(Lit2, lambda$Fn1);
 
                 Pair thunkPair;
