@@ -29,111 +29,111 @@ public class Bootfahren$frame extends ModuleBody {
         // $main, and property thunks are static.
         switch (moduleMethod.selector) {
             case 18:
-                return Bootfahren.lambda2();
+                return Bootfahren.nullValue();
             case 19:
                 this.$main.$define();
                 // $define returns no value, so an empty Values is returned.
                 return Values.empty;
             case 20:
-                return Bootfahren.lambda3();
+                return Bootfahren.formProperties();
             case 21:
-                return Bootfahren.lambda4();
+                return Bootfahren.horizontaleAusrichtung1PropertiesRepl();
             case 22:
-                return Bootfahren.lambda5();
+                return Bootfahren.horizontaleAusrichtung1Properties();
             case 23:
-                return Bootfahren.lambda6();
+                return Bootfahren.textFeld1PropertiesRepl();
             case 24:
-                return Bootfahren.lambda7();
+                return Bootfahren.textFeld1Properties();
             case 25:
-                return Bootfahren.lambda8();
+                return Bootfahren.horizontaleAusrichtung8PropertiesRepl();
             case 26:
-                return Bootfahren.lambda9();
+                return Bootfahren.horizontaleAusrichtung8Properties();
             case 27:
-                return Bootfahren.lambda10();
+                return Bootfahren.skipperNewsPropertiesRepl();
             case 28:
-                return Bootfahren.lambda11();
+                return Bootfahren.skipperNewsProperties();
             case 29:
                 return this.$main.Skipper_News$Click();
             case 30:
-                return Bootfahren.lambda12();
+                return Bootfahren.horizontaleAusrichtung2PropertiesRepl();
             case 31:
-                return Bootfahren.lambda13();
+                return Bootfahren.horizontaleAusrichtung2Properties();
             case 32:
-                return Bootfahren.lambda14();
+                return Bootfahren.kornatiCharterPropertiesRepl();
             case 33:
-                return Bootfahren.lambda15();
+                return Bootfahren.kornatiCharterProperties();
             case 34:
                 return this.$main.Kornati_Charter$Click();
             case 35:
-                return Bootfahren.lambda16();
+                return Bootfahren.horizontaleAusrichtung3PropertiesRepl();
             case 36:
-                return Bootfahren.lambda17();
+                return Bootfahren.horizontaleAusrichtung3Properties();
             case 37:
-                return Bootfahren.lambda18();
+                return Bootfahren.skippertippsPropertiesRepl();
             case 38:
-                return Bootfahren.lambda19();
+                return Bootfahren.skippertippsProperties();
             case 39:
                 return this.$main.Skippertipps$Click();
             case 40:
-                return Bootfahren.lambda20();
+                return Bootfahren.horizontaleAusrichtung4PropertiesRepl();
             case 41:
-                return Bootfahren.lambda21();
+                return Bootfahren.horizontaleAusrichtung4Properties();
             case 42:
-                return Bootfahren.lambda22();
+                return Bootfahren.seahelpPropertiesRepl();
             case 43:
-                return Bootfahren.lambda23();
+                return Bootfahren.seahelpProperties();
             case 44:
                 return this.$main.SeaHelp$Click();
             case 45:
-                return Bootfahren.lambda24();
+                return Bootfahren.horizontaleAusrichtung5PropertiesRepl();
             case 46:
-                return Bootfahren.lambda25();
+                return Bootfahren.horizontaleAusrichtung5Properties();
             case 47:
-                return Bootfahren.lambda26();
+                return Bootfahren.bootsführerscheinPropertiesRepl();
             case 48:
-                return Bootfahren.lambda27();
+                return Bootfahren.bootsführerscheinProperties();
             case 49:
                 return this.$main.Bootsführerschein$Click();
             case 50:
-                return Bootfahren.lambda28();
+                return Bootfahren.horizontaleAusrichtung6PropertiesRepl();
             case 51:
-                return Bootfahren.lambda29();
+                return Bootfahren.horizontaleAusrichtung6Properties();
             case 52:
-                return Bootfahren.lambda30();
+                return Bootfahren.schiffeTrackingPropertiesRepl();
             case 53:
-                return Bootfahren.lambda31();
+                return Bootfahren.schiffeTrackingProperties();
             case 54:
                 return this.$main.Schiffe_Tracking$Click();
             case 55:
-                return Bootfahren.lambda32();
+                return Bootfahren.homePropertiesRepl();
             case 56:
-                return Bootfahren.lambda33();
+                return Bootfahren.homeProperties();
             case 57:
                 return this.$main.Home$Click();
             case 58:
-                return Bootfahren.lambda34();
+                return Bootfahren.skipperInfoPropertiesRepl();
             case 59:
-                return Bootfahren.lambda35();
+                return Bootfahren.skipperInfoProperties();
             case 60:
-                return Bootfahren.lambda36();
+                return Bootfahren.kornatiPropertiesRepl();
             case 61:
-                return Bootfahren.lambda37();
+                return Bootfahren.kornatiProperties();
             case 62:
-                return Bootfahren.lambda38();
+                return Bootfahren.skipperTippsPropertiesRepl();
             case 63:
-                return Bootfahren.lambda39();
+                return Bootfahren.skipperTippsProperties();
             case 64:
-                return Bootfahren.lambda40();
+                return Bootfahren.seaHelpPropertiesRepl();
             case 65:
-                return Bootfahren.lambda41();
+                return Bootfahren.seaHelpProperties();
             case 66:
-                return Bootfahren.lambda42();
+                return Bootfahren.führerscheinPropertiesRepl();
             case 67:
-                return Bootfahren.lambda43();
+                return Bootfahren.führerscheinProperties();
             case 68:
-                return Bootfahren.lambda44();
+                return Bootfahren.schiffeGuckenPropertiesRepl();
             case 69:
-                return Bootfahren.lambda45();
+                return Bootfahren.schiffeGuckenProperties();
             default:
                 // Unknown selectors fall through to ModuleBody, which rejects the call.
                 return super.apply0(moduleMethod);

@@ -59,178 +59,178 @@ public class Bootfahren extends Form implements Runnable {
      * Holds the screen instance once $define has finished run(). It is null before then.
      */
     public static Bootfahren Bootfahren;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit116;
-    static final SimpleSymbol Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final FString Lit112;
-    static final FString Lit111;
-    static final FString Lit110;
-    static final FString Lit109;
-    static final FString Lit108;
-    static final FString Lit107;
-    static final FString Lit106;
-    static final FString Lit105;
-    static final FString Lit104;
-    static final FString Lit103;
-    static final SimpleSymbol Lit102;
-    static final FString Lit101;
-    static final FString Lit100;
-    static final SimpleSymbol Lit99;
-    static final FString Lit98;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit7;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod skipperNewsPropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung2PropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung2PropertiesThunk = null;
+    static ModuleMethod kornatiCharterPropertiesReplThunk = null;
+    static ModuleMethod kornatiCharterPropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung3PropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung3PropertiesThunk = null;
+    static ModuleMethod skippertippsPropertiesReplThunk = null;
+    static ModuleMethod skippertippsPropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung4PropertiesReplThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung4PropertiesThunk = null;
+    static ModuleMethod seahelpPropertiesReplThunk = null;
+    static ModuleMethod seahelpPropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung5PropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung5PropertiesThunk = null;
+    static ModuleMethod bootsführerscheinPropertiesReplThunk = null;
+    static ModuleMethod bootsführerscheinPropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung6PropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung6PropertiesThunk = null;
+    static ModuleMethod schiffeTrackingPropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung1PropertiesReplThunk = null;
+    static ModuleMethod schiffeTrackingPropertiesThunk = null;
+    static ModuleMethod homePropertiesReplThunk = null;
+    static ModuleMethod homePropertiesThunk = null;
+    static ModuleMethod skipperInfoPropertiesReplThunk = null;
+    static ModuleMethod skipperInfoPropertiesThunk = null;
+    static ModuleMethod kornatiPropertiesReplThunk = null;
+    static ModuleMethod kornatiPropertiesThunk = null;
+    static ModuleMethod skipperTippsPropertiesReplThunk = null;
+    static ModuleMethod skipperTippsPropertiesThunk = null;
+    static ModuleMethod seaHelpPropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung1PropertiesThunk = null;
+    static ModuleMethod seaHelpPropertiesThunk = null;
+    static ModuleMethod führerscheinPropertiesReplThunk = null;
+    static ModuleMethod führerscheinPropertiesThunk = null;
+    static ModuleMethod schiffeGuckenPropertiesReplThunk = null;
+    static ModuleMethod schiffeGuckenPropertiesThunk = null;
+    static ModuleMethod textFeld1PropertiesReplThunk = null;
+    static ModuleMethod textFeld1PropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung8PropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung8PropertiesThunk = null;
+    static ModuleMethod skipperNewsPropertiesReplThunk = null;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final FString CLASS_SCHIFFE_GUCKEN;
+    static final FString CLASS_SCHIFFE_GUCKEN_REPL;
+    static final FString CLASS_FÜHRERSCHEIN;
+    static final FString CLASS_FÜHRERSCHEIN_REPL;
+    static final FString CLASS_SEA_HELP;
+    static final FString CLASS_SEA_HELP_REPL;
+    static final FString CLASS_SKIPPER_TIPPS;
+    static final FString CLASS_SKIPPER_TIPPS_REPL;
+    static final FString CLASS_KORNATI;
+    static final FString CLASS_KORNATI_REPL;
+    static final FString CLASS_SKIPPER_INFO;
+    static final SimpleSymbol SYM_ACTION;
+    static final FString CLASS_SKIPPER_INFO_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG9;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG9;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG9_REPL;
+    static final SimpleSymbol SYM_HOME_CLICK;
+    static final SimpleSymbol SYM_TYPE_TEXT;
     static final PairWithPosition Lit96;
-    static final FString Lit95;
-    static final IntNum Lit94;
-    static final IntNum Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final FString Lit90;
-    static final SimpleSymbol Lit89;
-    static final FString Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
-    static final FString Lit85;
-    static final SimpleSymbol Lit84;
-    static final FString Lit83;
-    static final FString Lit82;
-    static final SimpleSymbol Lit81;
-    static final FString Lit80;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit78;
-    static final FString Lit77;
-    static final SimpleSymbol Lit76;
-    static final FString Lit75;
-    static final FString Lit74;
-    static final SimpleSymbol Lit73;
-    static final FString Lit72;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit70;
-    static final FString Lit69;
-    static final SimpleSymbol Lit68;
-    static final FString Lit67;
-    static final FString Lit66;
-    static final SimpleSymbol Lit65;
-    static final FString Lit64;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit62;
-    static final FString Lit61;
-    static final SimpleSymbol Lit60;
-    static final FString Lit59;
-    static final FString Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit54;
-    static final FString Lit53;
-    static final SimpleSymbol Lit52;
-    static final FString Lit51;
-    static final FString Lit50;
-    static final SimpleSymbol Lit49;
-    static final FString Lit48;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final FString Lit42;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final FString Lit38;
-    static final FString Lit37;
-    static final IntNum Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final FString Lit33;
-    static final FString Lit32;
-    static final IntNum Lit31;
-    static final SimpleSymbol Lit30;
-    static final IntNum Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final IntNum Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final FString Lit18;
-    static final FString Lit17;
-    static final SimpleSymbol Lit16;
-    static final FString Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final FString CLASS_HOME;
+    static final IntNum NUM_200;
+    static final IntNum HOME_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_HOME;
+    static final FString CLASS_HOME_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG7;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG7;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG7_REPL;
+    static final SimpleSymbol SYM_SCHIFFE_TRACKING_CLICK;
+    static final SimpleSymbol SYM_SCHIFFE_GUCKEN;
+    static final FString CLASS_SCHIFFE_TRACKING;
+    static final SimpleSymbol SYM_SCHIFFE_TRACKING;
+    static final FString CLASS_SCHIFFE_TRACKING_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG6;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG6;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG6_REPL;
+    static final SimpleSymbol SYM_BOOTSFÜHRERSCHEIN_CLICK;
+    static final SimpleSymbol SYM_FÜHRERSCHEIN;
+    static final FString CLASS_BOOTSFÜHRERSCHEIN;
+    static final SimpleSymbol SYM_BOOTSFÜHRERSCHEIN;
+    static final FString CLASS_BOOTSFÜHRERSCHEIN_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG5;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG5;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG5_REPL;
+    static final SimpleSymbol SYM_SEA_HELP_CLICK;
+    static final SimpleSymbol SYM_SEA_HELP;
+    static final FString CLASS_SEAHELP;
+    static final SimpleSymbol SYM_SEAHELP;
+    static final FString CLASS_SEAHELP_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG4;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG4;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG4_REPL;
+    static final SimpleSymbol SYM_SKIPPERTIPPS_CLICK;
+    static final SimpleSymbol SYM_SKIPPER_TIPPS;
+    static final FString CLASS_SKIPPERTIPPS;
+    static final SimpleSymbol SYM_SKIPPERTIPPS;
+    static final FString CLASS_SKIPPERTIPPS_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG3;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG3;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG3_REPL;
+    static final SimpleSymbol SYM_KORNATI_CHARTER_CLICK;
+    static final SimpleSymbol SYM_KORNATI;
+    static final FString CLASS_KORNATI_CHARTER;
+    static final SimpleSymbol SYM_KORNATI_CHARTER;
+    static final FString CLASS_KORNATI_CHARTER_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG2;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG2;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG2_REPL;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_SKIPPER_NEWS_CLICK;
+    static final SimpleSymbol SYM_START_ACTIVITY;
+    static final SimpleSymbol SYM_DATA_URI;
+    static final SimpleSymbol SYM_SKIPPER_INFO;
+    static final FString CLASS_SKIPPER_NEWS;
+    static final SimpleSymbol SYM_SHAPE;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_SKIPPER_NEWS;
+    static final FString CLASS_SKIPPER_NEWS_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG8;
+    static final IntNum NUM_20;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG8;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG8_REPL;
+    static final FString CLASS_TEXT_FELD1;
+    static final IntNum NUM_300;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum NUM_1;
+    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_MULTI_LINE;
+    static final SimpleSymbol SYM_HINT;
+    static final IntNum NUM_16;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_ENABLED;
+    static final IntNum TEXT_FELD1_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_TEXT_FELD1;
+    static final FString CLASS_TEXT_FELD1_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG1;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG1;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG1_REPL;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_SIZING;
+    static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol SYM_TYPE_BOOLEAN;
+    static final SimpleSymbol SYM_SCROLLABLE;
+    static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+    static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_TYPE_NUMBER;
+    static final IntNum NUM_3;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_BOOTFAHREN;
     /**
      * Debug flag for the form, reset to false at the start of run.
      */
@@ -303,142 +303,142 @@ public class Bootfahren extends Form implements Runnable {
         // readResolve returns the interned symbol for each name. Symbols built here therefore
         // match, by identity, the same names used by the runtime and the environments.
         try {
-            Lit127 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit115 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit112 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit111 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit110 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit109 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit108 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit107 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit106 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit105 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit104 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit103 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit102 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit101 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit99 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung9").readResolve();
-            Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit96 = PairWithPosition.make(Lit7, LList.Empty,
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            CLASS_SCHIFFE_GUCKEN = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_SCHIFFE_GUCKEN_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_FÜHRERSCHEIN = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_FÜHRERSCHEIN_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_SEA_HELP = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_SEA_HELP_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_SKIPPER_TIPPS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_SKIPPER_TIPPS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_KORNATI = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_KORNATI_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_SKIPPER_INFO = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            CLASS_SKIPPER_INFO_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_HORIZONTALE_AUSRICHTUNG9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG9 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung9").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG9_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
+            SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit96 = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sampleuser/Camping_Kroatien/Bootfahren.yail",
                     823371);
-            Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit94 = IntNum.make(200);
+            CLASS_HOME = new FString("com.google.appinventor.components.runtime.Button");
+            NUM_200 = IntNum.make(200);
             // Button background colour as IntNum words
             int[] homeColorWords = new int[2];
             homeColorWords[0] = -14336;
-            Lit93 = IntNum.make(homeColorWords);
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit89 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung7").readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Schiffe_Tracking$Click").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Schiffe_gucken").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit84 = (SimpleSymbol) new SimpleSymbol("Schiffe_Tracking").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit81 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung6").readResolve();
-            Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Bootsf\u00fchrerschein$Click").readResolve();
-            Lit78 = (SimpleSymbol) new SimpleSymbol("F\u00fchrerschein").readResolve();
-            Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Bootsf\u00fchrerschein").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit73 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung5").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit71 = (SimpleSymbol) new SimpleSymbol("SeaHelp$Click").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Sea_Help").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit68 = (SimpleSymbol) new SimpleSymbol("SeaHelp").readResolve();
-            Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit65 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung4").readResolve();
-            Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Skippertipps$Click").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Skipper_tipps").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Skippertipps").readResolve();
-            Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit57 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung3").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Kornati_Charter$Click").readResolve();
-            Lit54 = (SimpleSymbol) new SimpleSymbol("Kornati").readResolve();
-            Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Kornati_Charter").readResolve();
-            Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit49 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung2").readResolve();
-            Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit47 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Skipper_News$Click").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Skipper_Info").readResolve();
-            Lit42 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Skipper_News").readResolve();
-            Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit36 = IntNum.make(20);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung8").readResolve();
-            Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit32 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit31 = IntNum.make(300);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit29 = IntNum.make(1);
-            Lit28 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit24 = IntNum.make(16);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            HOME_BACKGROUND_COLOR = IntNum.make(homeColorWords);
+            SYM_HOME = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
+            CLASS_HOME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTALE_AUSRICHTUNG7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG7 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung7").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG7_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_SCHIFFE_TRACKING_CLICK = (SimpleSymbol) new SimpleSymbol("Schiffe_Tracking$Click").readResolve();
+            SYM_SCHIFFE_GUCKEN = (SimpleSymbol) new SimpleSymbol("Schiffe_gucken").readResolve();
+            CLASS_SCHIFFE_TRACKING = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_SCHIFFE_TRACKING = (SimpleSymbol) new SimpleSymbol("Schiffe_Tracking").readResolve();
+            CLASS_SCHIFFE_TRACKING_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTALE_AUSRICHTUNG6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG6 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung6").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG6_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BOOTSFÜHRERSCHEIN_CLICK = (SimpleSymbol) new SimpleSymbol("Bootsf\u00fchrerschein$Click").readResolve();
+            SYM_FÜHRERSCHEIN = (SimpleSymbol) new SimpleSymbol("F\u00fchrerschein").readResolve();
+            CLASS_BOOTSFÜHRERSCHEIN = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BOOTSFÜHRERSCHEIN = (SimpleSymbol) new SimpleSymbol("Bootsf\u00fchrerschein").readResolve();
+            CLASS_BOOTSFÜHRERSCHEIN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTALE_AUSRICHTUNG5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG5 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung5").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG5_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_SEA_HELP_CLICK = (SimpleSymbol) new SimpleSymbol("SeaHelp$Click").readResolve();
+            SYM_SEA_HELP = (SimpleSymbol) new SimpleSymbol("Sea_Help").readResolve();
+            CLASS_SEAHELP = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_SEAHELP = (SimpleSymbol) new SimpleSymbol("SeaHelp").readResolve();
+            CLASS_SEAHELP_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTALE_AUSRICHTUNG4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG4 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung4").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_SKIPPERTIPPS_CLICK = (SimpleSymbol) new SimpleSymbol("Skippertipps$Click").readResolve();
+            SYM_SKIPPER_TIPPS = (SimpleSymbol) new SimpleSymbol("Skipper_tipps").readResolve();
+            CLASS_SKIPPERTIPPS = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_SKIPPERTIPPS = (SimpleSymbol) new SimpleSymbol("Skippertipps").readResolve();
+            CLASS_SKIPPERTIPPS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTALE_AUSRICHTUNG3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG3 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung3").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_KORNATI_CHARTER_CLICK = (SimpleSymbol) new SimpleSymbol("Kornati_Charter$Click").readResolve();
+            SYM_KORNATI = (SimpleSymbol) new SimpleSymbol("Kornati").readResolve();
+            CLASS_KORNATI_CHARTER = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_KORNATI_CHARTER = (SimpleSymbol) new SimpleSymbol("Kornati_Charter").readResolve();
+            CLASS_KORNATI_CHARTER_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTALE_AUSRICHTUNG2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG2 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung2").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_SKIPPER_NEWS_CLICK = (SimpleSymbol) new SimpleSymbol("Skipper_News$Click").readResolve();
+            SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            SYM_SKIPPER_INFO = (SimpleSymbol) new SimpleSymbol("Skipper_Info").readResolve();
+            CLASS_SKIPPER_NEWS = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_SKIPPER_NEWS = (SimpleSymbol) new SimpleSymbol("Skipper_News").readResolve();
+            CLASS_SKIPPER_NEWS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTALE_AUSRICHTUNG8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            NUM_20 = IntNum.make(20);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SYM_HORIZONTALE_AUSRICHTUNG8 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung8").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG8_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_TEXT_FELD1 = new FString("com.google.appinventor.components.runtime.TextBox");
+            NUM_300 = IntNum.make(300);
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            NUM_1 = IntNum.make(1);
+            SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_MULTI_LINE = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
+            SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            NUM_16 = IntNum.make(16);
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             // Text box background colour as IntNum words
             int[] textBoxColorWords = new int[2];
             textBoxColorWords[0] = -1;
-            Lit21 = IntNum.make(textBoxColorWords);
-            Lit20 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("TextFeld1").readResolve();
-            Lit18 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit16 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung1").readResolve();
-            Lit15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit4 = IntNum.make(3);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Bootfahren").readResolve();
+            TEXT_FELD1_BACKGROUND_COLOR = IntNum.make(textBoxColorWords);
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_TEXT_FELD1 = (SimpleSymbol) new SimpleSymbol("TextFeld1").readResolve();
+            CLASS_TEXT_FELD1_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            CLASS_HORIZONTALE_AUSRICHTUNG1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG1 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung1").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            SYM_TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            NUM_3 = IntNum.make(3);
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_BOOTFAHREN = (SimpleSymbol) new SimpleSymbol("Bootfahren").readResolve();
         } catch (Throwable error) {
             throw rethrow$(error);
         }
@@ -452,13 +452,13 @@ public class Bootfahren extends Form implements Runnable {
         // The form environment is named after the screen symbol. Globals get a separate
         // environment with the suffix -global-vars, so a global can share a name with a component
         // without clashing.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_BOOTFAHREN));
+        FString string = strings.stringAppend(misc.symbol$To$String(SYM_BOOTFAHREN), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(((string == null) ? null : string.toString()));
         // The static instance stays null until $define has run this method. It is assigned only
         // after run() returns.
         Bootfahren = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = SYM_BOOTFAHREN;
         // All four pending lists start empty. The add-to helpers prepend, so each list is newest
         // first until $define reverses it.
         events$Mnto$Mnregister = LList.Empty;
@@ -470,235 +470,235 @@ public class Bootfahren extends Form implements Runnable {
         // the consumer. Otherwise the work is queued in the pending lists and replayed by $define.
         // Both branches must stay in step.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Camping_Kroatien", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "ZeltamMeer.jpg", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "fade", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Bootfahren", Lit7), $result);
+            runtime.setAndCoerceProperty$Ex(SYM_BOOTFAHREN, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_BOOTFAHREN, SYM_APP_NAME, "Camping_Kroatien", SYM_TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_BOOTFAHREN, SYM_BACKGROUND_IMAGE, "ZeltamMeer.jpg", SYM_TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_BOOTFAHREN, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_BOOTFAHREN, SYM_SCROLLABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_BOOTFAHREN, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_BOOTFAHREN, SYM_SIZING, "Responsive", SYM_TYPE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_BOOTFAHREN, SYM_TITLE, "Bootfahren", SYM_TYPE_TEXT), $result);
         } else {
             // Deferred form properties are wrapped in a Promise, and $define forces it.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         // Each component field is cleared before it is registered, so a rerun of the module does
         // not leave a previous screen's object in place until the creation pass stores the new
         // one.
         HorizontaleAusrichtung1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG1_REPL, SYM_HORIZONTALE_AUSRICHTUNG1, horizontaleAusrichtung1PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit17, Lit16, lambda$Fn4);
+            addToComponents(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG1, SYM_HORIZONTALE_AUSRICHTUNG1, horizontaleAusrichtung1PropertiesThunk);
         }
         TextFeld1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_TEXT_FELD1_REPL, SYM_TEXT_FELD1, textFeld1PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit32, Lit19, lambda$Fn6);
+            addToComponents(SYM_BOOTFAHREN, CLASS_TEXT_FELD1, SYM_TEXT_FELD1, textFeld1PropertiesThunk);
         }
         HorizontaleAusrichtung8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG8_REPL, SYM_HORIZONTALE_AUSRICHTUNG8, horizontaleAusrichtung8PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit37, Lit34, lambda$Fn8);
+            addToComponents(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG8, SYM_HORIZONTALE_AUSRICHTUNG8, horizontaleAusrichtung8PropertiesThunk);
         }
         Skipper_News = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_SKIPPER_NEWS_REPL, SYM_SKIPPER_NEWS, skipperNewsPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit42, Lit39, lambda$Fn10);
+            addToComponents(SYM_BOOTFAHREN, CLASS_SKIPPER_NEWS, SYM_SKIPPER_NEWS, skipperNewsPropertiesThunk);
         }
         // The click handler is bound in the form environment before its event is registered.
         // dispatchEvent drops events whose component name is not bound, and lookupHandler finds
         // the handler through this same environment.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit46, Skipper_News$Click);
+            runtime.addToCurrentFormEnvironment(SYM_SKIPPER_NEWS_CLICK, Skipper_News$Click);
         } else {
-            addToFormEnvironment(Lit46, Skipper_News$Click);
+            addToFormEnvironment(SYM_SKIPPER_NEWS_CLICK, Skipper_News$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Skipper_News", "Click");
         } else {
-            addToEvents(Lit39, Lit47);
+            addToEvents(SYM_SKIPPER_NEWS, SYM_CLICK);
         }
         HorizontaleAusrichtung2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG2_REPL, SYM_HORIZONTALE_AUSRICHTUNG2, horizontaleAusrichtung2PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit50, Lit49, lambda$Fn12);
+            addToComponents(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG2, SYM_HORIZONTALE_AUSRICHTUNG2, horizontaleAusrichtung2PropertiesThunk);
         }
         Kornati_Charter = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_KORNATI_CHARTER_REPL, SYM_KORNATI_CHARTER, kornatiCharterPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit53, Lit52, lambda$Fn14);
+            addToComponents(SYM_BOOTFAHREN, CLASS_KORNATI_CHARTER, SYM_KORNATI_CHARTER, kornatiCharterPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit55, Kornati_Charter$Click);
+            runtime.addToCurrentFormEnvironment(SYM_KORNATI_CHARTER_CLICK, Kornati_Charter$Click);
         } else {
-            addToFormEnvironment(Lit55, Kornati_Charter$Click);
+            addToFormEnvironment(SYM_KORNATI_CHARTER_CLICK, Kornati_Charter$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Kornati_Charter", "Click");
         } else {
-            addToEvents(Lit52, Lit47);
+            addToEvents(SYM_KORNATI_CHARTER, SYM_CLICK);
         }
         HorizontaleAusrichtung3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG3_REPL, SYM_HORIZONTALE_AUSRICHTUNG3, horizontaleAusrichtung3PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit58, Lit57, lambda$Fn16);
+            addToComponents(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG3, SYM_HORIZONTALE_AUSRICHTUNG3, horizontaleAusrichtung3PropertiesThunk);
         }
         Skippertipps = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_SKIPPERTIPPS_REPL, SYM_SKIPPERTIPPS, skippertippsPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit61, Lit60, lambda$Fn18);
+            addToComponents(SYM_BOOTFAHREN, CLASS_SKIPPERTIPPS, SYM_SKIPPERTIPPS, skippertippsPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit63, Skippertipps$Click);
+            runtime.addToCurrentFormEnvironment(SYM_SKIPPERTIPPS_CLICK, Skippertipps$Click);
         } else {
-            addToFormEnvironment(Lit63, Skippertipps$Click);
+            addToFormEnvironment(SYM_SKIPPERTIPPS_CLICK, Skippertipps$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Skippertipps", "Click");
         } else {
-            addToEvents(Lit60, Lit47);
+            addToEvents(SYM_SKIPPERTIPPS, SYM_CLICK);
         }
         HorizontaleAusrichtung4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG4_REPL, SYM_HORIZONTALE_AUSRICHTUNG4, horizontaleAusrichtung4PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit66, Lit65, lambda$Fn20);
+            addToComponents(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG4, SYM_HORIZONTALE_AUSRICHTUNG4, horizontaleAusrichtung4PropertiesThunk);
         }
         SeaHelp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_SEAHELP_REPL, SYM_SEAHELP, seahelpPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit69, Lit68, lambda$Fn22);
+            addToComponents(SYM_BOOTFAHREN, CLASS_SEAHELP, SYM_SEAHELP, seahelpPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit71, SeaHelp$Click);
+            runtime.addToCurrentFormEnvironment(SYM_SEA_HELP_CLICK, SeaHelp$Click);
         } else {
-            addToFormEnvironment(Lit71, SeaHelp$Click);
+            addToFormEnvironment(SYM_SEA_HELP_CLICK, SeaHelp$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SeaHelp", "Click");
         } else {
-            addToEvents(Lit68, Lit47);
+            addToEvents(SYM_SEAHELP, SYM_CLICK);
         }
         HorizontaleAusrichtung5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG5_REPL, SYM_HORIZONTALE_AUSRICHTUNG5, horizontaleAusrichtung5PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit74, Lit73, lambda$Fn24);
+            addToComponents(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG5, SYM_HORIZONTALE_AUSRICHTUNG5, horizontaleAusrichtung5PropertiesThunk);
         }
         Bootsführerschein = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_BOOTSFÜHRERSCHEIN_REPL, SYM_BOOTSFÜHRERSCHEIN, bootsführerscheinPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit77, Lit76, lambda$Fn26);
+            addToComponents(SYM_BOOTFAHREN, CLASS_BOOTSFÜHRERSCHEIN, SYM_BOOTSFÜHRERSCHEIN, bootsführerscheinPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit79, Bootsführerschein$Click);
+            runtime.addToCurrentFormEnvironment(SYM_BOOTSFÜHRERSCHEIN_CLICK, Bootsführerschein$Click);
         } else {
-            addToFormEnvironment(Lit79, Bootsführerschein$Click);
+            addToFormEnvironment(SYM_BOOTSFÜHRERSCHEIN_CLICK, Bootsführerschein$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bootsführerschein", "Click");
         } else {
-            addToEvents(Lit76, Lit47);
+            addToEvents(SYM_BOOTSFÜHRERSCHEIN, SYM_CLICK);
         }
         HorizontaleAusrichtung6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG6_REPL, SYM_HORIZONTALE_AUSRICHTUNG6, horizontaleAusrichtung6PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit82, Lit81, lambda$Fn28);
+            addToComponents(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG6, SYM_HORIZONTALE_AUSRICHTUNG6, horizontaleAusrichtung6PropertiesThunk);
         }
         Schiffe_Tracking = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_SCHIFFE_TRACKING_REPL, SYM_SCHIFFE_TRACKING, schiffeTrackingPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit85, Lit84, lambda$Fn30);
+            addToComponents(SYM_BOOTFAHREN, CLASS_SCHIFFE_TRACKING, SYM_SCHIFFE_TRACKING, schiffeTrackingPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit87, Schiffe_Tracking$Click);
+            runtime.addToCurrentFormEnvironment(SYM_SCHIFFE_TRACKING_CLICK, Schiffe_Tracking$Click);
         } else {
-            addToFormEnvironment(Lit87, Schiffe_Tracking$Click);
+            addToFormEnvironment(SYM_SCHIFFE_TRACKING_CLICK, Schiffe_Tracking$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Schiffe_Tracking", "Click");
         } else {
-            addToEvents(Lit84, Lit47);
+            addToEvents(SYM_SCHIFFE_TRACKING, SYM_CLICK);
         }
         HorizontaleAusrichtung7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // HorizontaleAusrichtung7 has no designer properties, so FALSE is passed in place of
             // an init thunk, and the property pass skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG7_REPL, SYM_HORIZONTALE_AUSRICHTUNG7, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit90, Lit89, Boolean.FALSE);
+            addToComponents(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG7, SYM_HORIZONTALE_AUSRICHTUNG7, Boolean.FALSE);
         }
         Home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_HOME_REPL, SYM_HOME, homePropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit95, Lit92, lambda$Fn32);
+            addToComponents(SYM_BOOTFAHREN, CLASS_HOME, SYM_HOME, homePropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit97, Home$Click);
+            runtime.addToCurrentFormEnvironment(SYM_HOME_CLICK, Home$Click);
         } else {
-            addToFormEnvironment(Lit97, Home$Click);
+            addToFormEnvironment(SYM_HOME_CLICK, Home$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home", "Click");
         } else {
-            addToEvents(Lit92, Lit47);
+            addToEvents(SYM_HOME, SYM_CLICK);
         }
         HorizontaleAusrichtung9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG9_REPL, SYM_HORIZONTALE_AUSRICHTUNG9, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit100, Lit99, Boolean.FALSE);
+            addToComponents(SYM_BOOTFAHREN, CLASS_HORIZONTALE_AUSRICHTUNG9, SYM_HORIZONTALE_AUSRICHTUNG9, Boolean.FALSE);
         }
         // The ActivityStarter components are queued after every visible component. Because the
         // lists are replayed in declaration order, they are created last.
         Skipper_Info = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit43, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_SKIPPER_INFO_REPL, SYM_SKIPPER_INFO, skipperInfoPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit103, Lit43, lambda$Fn34);
+            addToComponents(SYM_BOOTFAHREN, CLASS_SKIPPER_INFO, SYM_SKIPPER_INFO, skipperInfoPropertiesThunk);
         }
         Kornati = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit54, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_KORNATI_REPL, SYM_KORNATI, kornatiPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit105, Lit54, lambda$Fn36);
+            addToComponents(SYM_BOOTFAHREN, CLASS_KORNATI, SYM_KORNATI, kornatiPropertiesThunk);
         }
         Skipper_tipps = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit62, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_SKIPPER_TIPPS_REPL, SYM_SKIPPER_TIPPS, skipperTippsPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit107, Lit62, lambda$Fn38);
+            addToComponents(SYM_BOOTFAHREN, CLASS_SKIPPER_TIPPS, SYM_SKIPPER_TIPPS, skipperTippsPropertiesThunk);
         }
         Sea_Help = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit70, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_SEA_HELP_REPL, SYM_SEA_HELP, seaHelpPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit109, Lit70, lambda$Fn40);
+            addToComponents(SYM_BOOTFAHREN, CLASS_SEA_HELP, SYM_SEA_HELP, seaHelpPropertiesThunk);
         }
         Führerschein = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit78, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_FÜHRERSCHEIN_REPL, SYM_FÜHRERSCHEIN, führerscheinPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit111, Lit78, lambda$Fn42);
+            addToComponents(SYM_BOOTFAHREN, CLASS_FÜHRERSCHEIN, SYM_FÜHRERSCHEIN, führerscheinPropertiesThunk);
         }
         Schiffe_gucken = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit86, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOOTFAHREN, CLASS_SCHIFFE_GUCKEN_REPL, SYM_SCHIFFE_GUCKEN, schiffeGuckenPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit113, Lit86, lambda$Fn44);
+            addToComponents(SYM_BOOTFAHREN, CLASS_SCHIFFE_GUCKEN, SYM_SCHIFFE_GUCKEN, schiffeGuckenPropertiesThunk);
         }
         // Starts the runtime only after all component, handler and event registrations for this
         // screen have been queued or applied.
@@ -709,258 +709,258 @@ public class Bootfahren extends Form implements Runnable {
      * Form designer properties in the same order the REPL branch of run applies them. The title is
      * the last call, and its result is the return value.
      */
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Camping_Kroatien", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "ZeltamMeer.jpg", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "fade", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Bootfahren", Lit7);
+    static Object formProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BOOTFAHREN, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BOOTFAHREN, SYM_APP_NAME, "Camping_Kroatien", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BOOTFAHREN, SYM_BACKGROUND_IMAGE, "ZeltamMeer.jpg", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BOOTFAHREN, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BOOTFAHREN, SYM_SCROLLABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BOOTFAHREN, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BOOTFAHREN, SYM_SIZING, "Responsive", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BOOTFAHREN, SYM_TITLE, "Bootfahren", SYM_TYPE_TEXT);
     }
 
-    static Object lambda4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit3, Lit4, Lit5);
+    static Object horizontaleAusrichtung1PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit3, Lit4, Lit5);
+    static Object horizontaleAusrichtung1Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
     }
 
     /**
      * TextFeld1 is a disabled, multi-line box whose designer text is fixed, so the user can read
      * the text but not edit it.
      */
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Boolean.FALSE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit25, "Hinweis TextFeld1", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit26, Boolean.TRUE, Lit11);
+    static Object textFeld1PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_BACKGROUND_COLOR, TEXT_FELD1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_FONT_SIZE, NUM_16, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_HINT, "Hinweis TextFeld1", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         // The designer text is long and quoted. It is set exactly as given, including the run of
         // spaces after the quotation.
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit27, "\"Zitat Bootsführerschein.de\"        In Kroatien wird für jedes motorisierte Sportboot ein Sportbootführerschein benötigt – nicht wie in Deutschland erst bei einer Motorisierung von über 15 PS. Sogar für nicht motorisierte Boote von über 2,50 m Länge – Ruderboote, Paddelboote und Surfbretter ausgenommen – wird ein Sportbootführerschein verlangt.", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit28, Lit29, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit30, Lit31, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_TEXT, "\"Zitat Bootsführerschein.de\"        In Kroatien wird für jedes motorisierte Sportboot ein Sportbootführerschein benötigt – nicht wie in Deutschland erst bei einer Motorisierung von über 15 PS. Sogar für nicht motorisierte Boote von über 2,50 m Länge – Ruderboote, Paddelboote und Surfbretter ausgenommen – wird ein Sportbootführerschein verlangt.", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Same properties as lambda6. One of the two is used for the REPL branch and the other for the
+     * Same properties as textFeld1PropertiesRepl. One of the two is used for the REPL branch and the other for the
      * queued path, so edits must be made to both.
      */
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Boolean.FALSE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit25, "Hinweis TextFeld1", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit26, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit27, "\"Zitat Bootsführerschein.de\"        In Kroatien wird für jedes motorisierte Sportboot ein Sportbootführerschein benötigt – nicht wie in Deutschland erst bei einer Motorisierung von über 15 PS. Sogar für nicht motorisierte Boote von über 2,50 m Länge – Ruderboote, Paddelboote und Surfbretter ausgenommen – wird ein Sportbootführerschein verlangt.", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit28, Lit29, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit30, Lit31, Lit5);
+    static Object textFeld1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_BACKGROUND_COLOR, TEXT_FELD1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_FONT_SIZE, NUM_16, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_HINT, "Hinweis TextFeld1", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_TEXT, "\"Zitat Bootsführerschein.de\"        In Kroatien wird für jedes motorisierte Sportboot ein Sportbootführerschein benötigt – nicht wie in Deutschland erst bei einer Motorisierung von über 15 PS. Sogar für nicht motorisierte Boote von über 2,50 m Länge – Ruderboote, Paddelboote und Surfbretter ausgenommen – wird ein Sportbootführerschein verlangt.", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit5);
+    static Object horizontaleAusrichtung8PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG8, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit5);
+    static Object horizontaleAusrichtung8Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG8, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Each link button is bold, has width 300, and has the same Shape value, Lit29. The
+     * Each link button is bold, has width 300, and has the same Shape value, NUM_1. The
      * Skipper_News, Kornati_Charter, Skippertipps, SeaHelp, Bootsführerschein and Schiffe_Tracking
      * thunks differ only in target symbol and caption.
      */
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit27, "Skipper News", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Lit31, Lit5);
+    static Object skipperNewsPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SKIPPER_NEWS, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SKIPPER_NEWS, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SKIPPER_NEWS, SYM_TEXT, "Skipper News", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SKIPPER_NEWS, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit27, "Skipper News", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Lit31, Lit5);
+    static Object skipperNewsProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SKIPPER_NEWS, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SKIPPER_NEWS, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SKIPPER_NEWS, SYM_TEXT, "Skipper News", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SKIPPER_NEWS, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
     public Object Skipper_News$Click() throws Throwable {
         // The current form is set before the blocks run. The DataUri must be assigned before
         // StartActivity, because the starter launches with whatever URI it holds at that moment.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "https://www.skipper.online/news/", Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_SKIPPER_INFO, SYM_DATA_URI, "https://www.skipper.online/news/", SYM_TYPE_TEXT);
         // StartActivity is called with empty argument and type lists, since it takes no
         // parameters.
-        return runtime.callComponentMethod(Lit43, Lit45, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_SKIPPER_INFO, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit35, Lit36, Lit5);
+    static Object horizontaleAusrichtung2PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG2, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit35, Lit36, Lit5);
+    static Object horizontaleAusrichtung2Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG2, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit41, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit27, "Kornati Charter", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Lit31, Lit5);
+    static Object kornatiCharterPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_KORNATI_CHARTER, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_KORNATI_CHARTER, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_KORNATI_CHARTER, SYM_TEXT, "Kornati Charter", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_KORNATI_CHARTER, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit41, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit27, "Kornati Charter", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Lit31, Lit5);
+    static Object kornatiCharterProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_KORNATI_CHARTER, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_KORNATI_CHARTER, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_KORNATI_CHARTER, SYM_TEXT, "Kornati Charter", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_KORNATI_CHARTER, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
     public Object Kornati_Charter$Click() throws Throwable {
         // Same pattern as the other link buttons: the target URI is set on the Kornati starter,
         // then it is launched.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit44, "https://www.kornati-charter.com/", Lit7);
-        return runtime.callComponentMethod(Lit54, Lit45, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_KORNATI, SYM_DATA_URI, "https://www.kornati-charter.com/", SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_KORNATI, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit35, Lit36, Lit5);
+    static Object horizontaleAusrichtung3PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG3, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit35, Lit36, Lit5);
+    static Object horizontaleAusrichtung3Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG3, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit40, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit41, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit27, "Skippertipps", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Lit31, Lit5);
+    static Object skippertippsPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SKIPPERTIPPS, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SKIPPERTIPPS, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SKIPPERTIPPS, SYM_TEXT, "Skippertipps", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SKIPPERTIPPS, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit40, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit41, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit27, "Skippertipps", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Lit31, Lit5);
+    static Object skippertippsProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SKIPPERTIPPS, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SKIPPERTIPPS, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SKIPPERTIPPS, SYM_TEXT, "Skippertipps", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SKIPPERTIPPS, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
     public Object Skippertipps$Click() throws Throwable {
         // The URI is set on Skipper_tipps before launch, the same way.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit44, "http://www.skippertipps.de/", Lit7);
-        return runtime.callComponentMethod(Lit62, Lit45, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_SKIPPER_TIPPS, SYM_DATA_URI, "http://www.skippertipps.de/", SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_SKIPPER_TIPPS, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit35, Lit36, Lit5);
+    static Object horizontaleAusrichtung4PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG4, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit35, Lit36, Lit5);
+    static Object horizontaleAusrichtung4Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG4, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit40, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit41, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit27, "SeaHelp", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit31, Lit5);
+    static Object seahelpPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SEAHELP, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SEAHELP, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SEAHELP, SYM_TEXT, "SeaHelp", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SEAHELP, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit40, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit41, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit27, "SeaHelp", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit31, Lit5);
+    static Object seahelpProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SEAHELP, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SEAHELP, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SEAHELP, SYM_TEXT, "SeaHelp", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SEAHELP, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
     public Object SeaHelp$Click() throws Throwable {
         // The URI is set on Sea_Help, then the activity is started.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit44, "https://www.sea-help.eu/news/", Lit7);
-        return runtime.callComponentMethod(Lit70, Lit45, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_SEA_HELP, SYM_DATA_URI, "https://www.sea-help.eu/news/", SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_SEA_HELP, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit35, Lit36, Lit5);
+    static Object horizontaleAusrichtung5PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG5, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit35, Lit36, Lit5);
+    static Object horizontaleAusrichtung5Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG5, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit40, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit41, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit27, "Bootsführerschein", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Lit31, Lit5);
+    static Object bootsführerscheinPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BOOTSFÜHRERSCHEIN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BOOTSFÜHRERSCHEIN, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BOOTSFÜHRERSCHEIN, SYM_TEXT, "Bootsführerschein", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BOOTSFÜHRERSCHEIN, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit40, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit41, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit27, "Bootsführerschein", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Lit31, Lit5);
+    static Object bootsführerscheinProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BOOTSFÜHRERSCHEIN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BOOTSFÜHRERSCHEIN, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BOOTSFÜHRERSCHEIN, SYM_TEXT, "Bootsführerschein", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BOOTSFÜHRERSCHEIN, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
     public Object Bootsführerschein$Click() throws Throwable {
         // The URI is set on Führerschein, then the activity is started.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit44, "https://www.sportbootfuehrerschein.de/", Lit7);
-        return runtime.callComponentMethod(Lit78, Lit45, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_FÜHRERSCHEIN, SYM_DATA_URI, "https://www.sportbootfuehrerschein.de/", SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_FÜHRERSCHEIN, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit35, Lit36, Lit5);
+    static Object horizontaleAusrichtung6PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG6, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit35, Lit36, Lit5);
+    static Object horizontaleAusrichtung6Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG6, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit40, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit41, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit27, "Schiffe Tracking", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit30, Lit31, Lit5);
+    static Object schiffeTrackingPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SCHIFFE_TRACKING, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SCHIFFE_TRACKING, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCHIFFE_TRACKING, SYM_TEXT, "Schiffe Tracking", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SCHIFFE_TRACKING, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit40, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit41, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit27, "Schiffe Tracking", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit30, Lit31, Lit5);
+    static Object schiffeTrackingProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SCHIFFE_TRACKING, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SCHIFFE_TRACKING, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCHIFFE_TRACKING, SYM_TEXT, "Schiffe Tracking", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SCHIFFE_TRACKING, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
     public Object Schiffe_Tracking$Click() throws Throwable {
         // The URI is set on Schiffe_gucken, then the activity is started.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit44, "https://www.vesselfinder.com/de", Lit7);
-        return runtime.callComponentMethod(Lit86, Lit45, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_SCHIFFE_GUCKEN, SYM_DATA_URI, "https://www.vesselfinder.com/de", SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_SCHIFFE_GUCKEN, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
     /**
-     * Home differs from the other buttons: it has a background colour, Lit93, and width 200
+     * Home differs from the other buttons: it has a background colour, HOME_BACKGROUND_COLOR, and width 200
      * instead of 300.
      */
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit20, Lit93, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit40, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit41, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit27, "Home", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit30, Lit94, Lit5);
+    static Object homePropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, HOME_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TEXT, "Home", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, NUM_200, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit20, Lit93, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit40, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit41, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit27, "Home", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit30, Lit94, Lit5);
+    static Object homeProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, HOME_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TEXT, "Home", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, NUM_200, SYM_TYPE_NUMBER);
     }
 
     public Object Home$Click() throws Throwable {
@@ -974,52 +974,52 @@ public class Bootfahren extends Form implements Runnable {
      * Each ActivityStarter is given only its Action here. The DataUri is set later, in the
      * matching click handler.
      */
-    static Object lambda34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit102, "android.intent.action.VIEW  ", Lit7);
+    static Object skipperInfoPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SKIPPER_INFO, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit102, "android.intent.action.VIEW  ", Lit7);
+    static Object skipperInfoProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SKIPPER_INFO, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit102, "android.intent.action.VIEW  ", Lit7);
+    static Object kornatiPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_KORNATI, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit102, "android.intent.action.VIEW  ", Lit7);
+    static Object kornatiProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_KORNATI, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda38() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit102, "android.intent.action.VIEW  ", Lit7);
+    static Object skipperTippsPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SKIPPER_TIPPS, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda39() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit102, "android.intent.action.VIEW  ", Lit7);
+    static Object skipperTippsProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SKIPPER_TIPPS, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit102, "android.intent.action.VIEW  ", Lit7);
+    static Object seaHelpPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SEA_HELP, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit102, "android.intent.action.VIEW  ", Lit7);
+    static Object seaHelpProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SEA_HELP, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda42() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit102, "android.intent.action.VIEW  ", Lit7);
+    static Object führerscheinPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_FÜHRERSCHEIN, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit102, "android.intent.action.VIEW  ", Lit7);
+    static Object führerscheinProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_FÜHRERSCHEIN, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda44() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit102, "android.intent.action.VIEW  ", Lit7);
+    static Object schiffeGuckenPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SCHIFFE_GUCKEN, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda45() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit102, "android.intent.action.VIEW  ", Lit7);
+    static Object schiffeGuckenProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SCHIFFE_GUCKEN, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
     /**
@@ -1127,7 +1127,7 @@ public class Bootfahren extends Form implements Runnable {
     public void processException(Object exception) {
         try {
             Object coercedValue = Scheme.applyToArgs.apply1(
-                GetNamedPart.getNamedPart.apply2(exception, Lit1));
+                GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
 
             RuntimeErrorAlert.alert(this, (coercedValue == null) ? null : coercedValue.toString(),
                     (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
@@ -1255,7 +1255,7 @@ public class Bootfahren extends Form implements Runnable {
             // below, because every component's container symbol is looked up there, and every
             // container in this screen is the form itself.
             Bootfahren = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SYM_BOOTFAHREN, this);
 
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
@@ -1281,7 +1281,7 @@ public class Bootfahren extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // The null-value global is queued here, after run(), so it heads
                 // global$Mnvars$Mnto$Mncreate. After the reverse below it is bound last.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
 
                 Pair thunkPair;
                 // Deferred form-property thunks are forced in the order they were queued. They run
@@ -1439,7 +1439,7 @@ public class Bootfahren extends Form implements Runnable {
     /**
      * The value thunk for the null-value global returns Java null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1453,182 +1453,180 @@ public class Bootfahren extends Form implements Runnable {
         frame.$main = this;
 
         // Procedure get-simple-name
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit114, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
 
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit115, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
 
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit116, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit117, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit118, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit119, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit120, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit121, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit122, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit123, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 13, Lit124, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
 
-        this.dispatchEvent = new ModuleMethod(frame, 15, Lit125, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit126, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit127, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
 
-        // Procedure lambda$Fn1
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime2929475065979457579.scm:627");
-        lambda$Fn1 = nullValueThunk;
 
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
 
-        // Procedure lambda$Fn2
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        // Procedure formPropertiesThunk
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
 
-        // Procedure lambda$Fn3
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        // Procedure horizontaleAusrichtung1PropertiesReplThunk
+        horizontaleAusrichtung1PropertiesReplThunk = new ModuleMethod(frame, 21, null, 0);
 
-        // Procedure lambda$Fn4
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+        // Procedure horizontaleAusrichtung1PropertiesThunk
+        horizontaleAusrichtung1PropertiesThunk = new ModuleMethod(frame, 22, null, 0);
 
-        // Procedure lambda$Fn5
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        // Procedure textFeld1PropertiesReplThunk
+        textFeld1PropertiesReplThunk = new ModuleMethod(frame, 23, null, 0);
 
-        // Procedure lambda$Fn6
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+        // Procedure textFeld1PropertiesThunk
+        textFeld1PropertiesThunk = new ModuleMethod(frame, 24, null, 0);
 
-        // Procedure lambda$Fn7
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+        // Procedure horizontaleAusrichtung8PropertiesReplThunk
+        horizontaleAusrichtung8PropertiesReplThunk = new ModuleMethod(frame, 25, null, 0);
 
-        // Procedure lambda$Fn8
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+        // Procedure horizontaleAusrichtung8PropertiesThunk
+        horizontaleAusrichtung8PropertiesThunk = new ModuleMethod(frame, 26, null, 0);
 
-        // Procedure lambda$Fn9
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+        // Procedure skipperNewsPropertiesReplThunk
+        skipperNewsPropertiesReplThunk = new ModuleMethod(frame, 27, null, 0);
 
-        // Procedure lambda$Fn10
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+        // Procedure skipperNewsPropertiesThunk
+        skipperNewsPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
 
         // Procedure Skipper_News$Click
-        this.Skipper_News$Click = new ModuleMethod(frame, 29, Lit46, 0);
+        this.Skipper_News$Click = new ModuleMethod(frame, 29, SYM_SKIPPER_NEWS_CLICK, 0);
 
-        // Procedure lambda$Fn11
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+        // Procedure horizontaleAusrichtung2PropertiesReplThunk
+        horizontaleAusrichtung2PropertiesReplThunk = new ModuleMethod(frame, 30, null, 0);
 
-        // Procedure lambda$Fn12
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+        // Procedure horizontaleAusrichtung2PropertiesThunk
+        horizontaleAusrichtung2PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
 
-        // Procedure lambda$Fn13
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+        // Procedure kornatiCharterPropertiesReplThunk
+        kornatiCharterPropertiesReplThunk = new ModuleMethod(frame, 32, null, 0);
 
-        // Procedure lambda$Fn14
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+        // Procedure kornatiCharterPropertiesThunk
+        kornatiCharterPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
 
         // Procedure Kornati_Charter$Click
-        this.Kornati_Charter$Click = new ModuleMethod(frame, 34, Lit55, 0);
+        this.Kornati_Charter$Click = new ModuleMethod(frame, 34, SYM_KORNATI_CHARTER_CLICK, 0);
 
-        // Procedure lambda$Fn15
-        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+        // Procedure horizontaleAusrichtung3PropertiesReplThunk
+        horizontaleAusrichtung3PropertiesReplThunk = new ModuleMethod(frame, 35, null, 0);
 
-        // Procedure lambda$Fn16
-        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+        // Procedure horizontaleAusrichtung3PropertiesThunk
+        horizontaleAusrichtung3PropertiesThunk = new ModuleMethod(frame, 36, null, 0);
 
-        // Procedure lambda$Fn17
-        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+        // Procedure skippertippsPropertiesReplThunk
+        skippertippsPropertiesReplThunk = new ModuleMethod(frame, 37, null, 0);
 
-        // Procedure lambda$Fn18
-        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+        // Procedure skippertippsPropertiesThunk
+        skippertippsPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
 
         // Procedure Skippertipps$Click
-        this.Skippertipps$Click = new ModuleMethod(frame, 39, Lit63, 0);
+        this.Skippertipps$Click = new ModuleMethod(frame, 39, SYM_SKIPPERTIPPS_CLICK, 0);
 
-        // Procedure lambda$Fn19
-        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+        // Procedure horizontaleAusrichtung4PropertiesReplThunk
+        horizontaleAusrichtung4PropertiesReplThunk = new ModuleMethod(frame, 40, null, 0);
 
-        // Procedure lambda$Fn20
-        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+        // Procedure horizontaleAusrichtung4PropertiesThunk
+        horizontaleAusrichtung4PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
 
-        // Procedure lambda$Fn21
-        lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+        // Procedure seahelpPropertiesReplThunk
+        seahelpPropertiesReplThunk = new ModuleMethod(frame, 42, null, 0);
 
-        // Procedure lambda$Fn22
-        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+        // Procedure seahelpPropertiesThunk
+        seahelpPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
 
         // Procedure SeaHelp$Click
-        this.SeaHelp$Click = new ModuleMethod(frame, 44, Lit71, 0);
+        this.SeaHelp$Click = new ModuleMethod(frame, 44, SYM_SEA_HELP_CLICK, 0);
 
-        // Procedure lambda$Fn23
-        lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
+        // Procedure horizontaleAusrichtung5PropertiesReplThunk
+        horizontaleAusrichtung5PropertiesReplThunk = new ModuleMethod(frame, 45, null, 0);
 
-        // Procedure lambda$Fn24
-        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+        // Procedure horizontaleAusrichtung5PropertiesThunk
+        horizontaleAusrichtung5PropertiesThunk = new ModuleMethod(frame, 46, null, 0);
 
-        // Procedure lambda$Fn25
-        lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
+        // Procedure bootsführerscheinPropertiesReplThunk
+        bootsführerscheinPropertiesReplThunk = new ModuleMethod(frame, 47, null, 0);
 
-        // Procedure lambda$Fn26
-        lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
+        // Procedure bootsführerscheinPropertiesThunk
+        bootsführerscheinPropertiesThunk = new ModuleMethod(frame, 48, null, 0);
 
         // Procedure Bootsführerschein$Click
-        this.Bootsführerschein$Click = new ModuleMethod(frame, 49, Lit79, 0);
+        this.Bootsführerschein$Click = new ModuleMethod(frame, 49, SYM_BOOTSFÜHRERSCHEIN_CLICK, 0);
 
-        // Procedure lambda$Fn27
-        lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
+        // Procedure horizontaleAusrichtung6PropertiesReplThunk
+        horizontaleAusrichtung6PropertiesReplThunk = new ModuleMethod(frame, 50, null, 0);
 
-        // Procedure lambda$Fn28
-        lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
+        // Procedure horizontaleAusrichtung6PropertiesThunk
+        horizontaleAusrichtung6PropertiesThunk = new ModuleMethod(frame, 51, null, 0);
 
-        // Procedure lambda$Fn29
-        lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
+        // Procedure schiffeTrackingPropertiesReplThunk
+        schiffeTrackingPropertiesReplThunk = new ModuleMethod(frame, 52, null, 0);
 
-        // Procedure lambda$Fn30
-        lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
+        // Procedure schiffeTrackingPropertiesThunk
+        schiffeTrackingPropertiesThunk = new ModuleMethod(frame, 53, null, 0);
 
         // Procedure Schiffe_Tracking$Click
-        this.Schiffe_Tracking$Click = new ModuleMethod(frame, 54, Lit87, 0);
+        this.Schiffe_Tracking$Click = new ModuleMethod(frame, 54, SYM_SCHIFFE_TRACKING_CLICK, 0);
 
-        // Procedure lambda$Fn31
-        lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
+        // Procedure homePropertiesReplThunk
+        homePropertiesReplThunk = new ModuleMethod(frame, 55, null, 0);
 
-        // Procedure lambda$Fn32
-        lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
+        // Procedure homePropertiesThunk
+        homePropertiesThunk = new ModuleMethod(frame, 56, null, 0);
 
         // Procedure Home$Click
-        this.Home$Click = new ModuleMethod(frame, 57, Lit97, 0);
+        this.Home$Click = new ModuleMethod(frame, 57, SYM_HOME_CLICK, 0);
 
-        // Procedure lambda$Fn33
-        lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
+        // Procedure skipperInfoPropertiesReplThunk
+        skipperInfoPropertiesReplThunk = new ModuleMethod(frame, 58, null, 0);
 
-        // Procedure lambda$Fn34
-        lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
+        // Procedure skipperInfoPropertiesThunk
+        skipperInfoPropertiesThunk = new ModuleMethod(frame, 59, null, 0);
 
-        // Procedure lambda$Fn35
-        lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
+        // Procedure kornatiPropertiesReplThunk
+        kornatiPropertiesReplThunk = new ModuleMethod(frame, 60, null, 0);
 
-        // Procedure lambda$Fn36
-        lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
+        // Procedure kornatiPropertiesThunk
+        kornatiPropertiesThunk = new ModuleMethod(frame, 61, null, 0);
 
-        // Procedure lambda$Fn37
-        lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
+        // Procedure skipperTippsPropertiesReplThunk
+        skipperTippsPropertiesReplThunk = new ModuleMethod(frame, 62, null, 0);
 
-        // Procedure lambda$Fn38
-        lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
+        // Procedure skipperTippsPropertiesThunk
+        skipperTippsPropertiesThunk = new ModuleMethod(frame, 63, null, 0);
 
-        // Procedure lambda$Fn39
-        lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
+        // Procedure seaHelpPropertiesReplThunk
+        seaHelpPropertiesReplThunk = new ModuleMethod(frame, 64, null, 0);
 
-        // Procedure lambda$Fn40
-        lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
+        // Procedure seaHelpPropertiesThunk
+        seaHelpPropertiesThunk = new ModuleMethod(frame, 65, null, 0);
 
-        // Procedure lambda$Fn41
-        lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
+        // Procedure führerscheinPropertiesReplThunk
+        führerscheinPropertiesReplThunk = new ModuleMethod(frame, 66, null, 0);
 
-        // Procedure lambda$Fn42
-        lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
+        // Procedure führerscheinPropertiesThunk
+        führerscheinPropertiesThunk = new ModuleMethod(frame, 67, null, 0);
 
-        // Procedure lambda$Fn43
-        lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
+        // Procedure schiffeGuckenPropertiesReplThunk
+        schiffeGuckenPropertiesReplThunk = new ModuleMethod(frame, 68, null, 0);
 
-        // Procedure lambda$Fn44
-        lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
+        // Procedure schiffeGuckenPropertiesThunk
+        schiffeGuckenPropertiesThunk = new ModuleMethod(frame, 69, null, 0);
     }
 
     /**

@@ -29,207 +29,207 @@ public class Maut$frame extends ModuleBody {
         // $main, and property thunks are static.
         switch (moduleMethod.selector) {
             case 18:
-                return Maut.lambda2();
+                return Maut.nullValue();
             case 19:
                 this.$main.$define();
                 // $define returns no value, so an empty Values is returned.
                 return Values.empty;
             case 20:
-                return Maut.lambda3();
+                return Maut.formProperties();
             case 21:
-                return Maut.lambda4();
+                return Maut.horizontaleAusrichtung1PropertiesRepl();
             case 22:
-                return Maut.lambda5();
+                return Maut.horizontaleAusrichtung1Properties();
             case 23:
-                return Maut.lambda6();
+                return Maut.mautÖsterreichinfoPropertiesRepl();
             case 24:
-                return Maut.lambda7();
+                return Maut.mautÖsterreichinfoProperties();
             case 25:
                 return this.$main.Maut_Österreichinfo$Click();
             case 26:
-                return Maut.lambda8();
+                return Maut.horizontaleAusrichtung2PropertiesRepl();
             case 27:
-                return Maut.lambda9();
+                return Maut.horizontaleAusrichtung2Properties();
             case 28:
-                return Maut.lambda10();
+                return Maut.horizontaleAusrichtung8PropertiesRepl();
             case 29:
-                return Maut.lambda11();
+                return Maut.horizontaleAusrichtung8Properties();
             case 30:
-                return Maut.lambda12();
+                return Maut.öBis3x5TPropertiesRepl();
             case 31:
-                return Maut.lambda13();
+                return Maut.öBis3x5TProperties();
             case 32:
                 return this.$main.Ö_bis_3x5_T$Click();
             case 33:
-                return Maut.lambda14();
+                return Maut.horizontaleAusrichtung10PropertiesRepl();
             case 34:
-                return Maut.lambda15();
+                return Maut.horizontaleAusrichtung10Properties();
             case 35:
-                return Maut.lambda16();
+                return Maut.öAb3x5TPropertiesRepl();
             case 36:
-                return Maut.lambda17();
+                return Maut.öAb3x5TProperties();
             case 37:
                 return this.$main.Ö_ab_3x5_T$Click();
             case 38:
-                return Maut.lambda18();
+                return Maut.horizontaleAusrichtung9PropertiesRepl();
             case 39:
-                return Maut.lambda19();
+                return Maut.horizontaleAusrichtung9Properties();
             case 40:
-                return Maut.lambda20();
+                return Maut.vertikaleAusrichtung2PropertiesRepl();
             case 41:
-                return Maut.lambda21();
+                return Maut.vertikaleAusrichtung2Properties();
             case 42:
-                return Maut.lambda22();
+                return Maut.vignetteÖsterreichKaufenPropertiesRepl();
             case 43:
-                return Maut.lambda23();
+                return Maut.vignetteÖsterreichKaufenProperties();
             case 44:
                 return this.$main.Vignette_Österreich_kaufen$Click();
             case 45:
-                return Maut.lambda24();
+                return Maut.horizontaleAusrichtung11PropertiesRepl();
             case 46:
-                return Maut.lambda25();
+                return Maut.horizontaleAusrichtung11Properties();
             case 47:
-                return Maut.lambda26();
+                return Maut.österreichGoboxKaufenPropertiesRepl();
             case 48:
-                return Maut.lambda27();
+                return Maut.österreichGoboxKaufenProperties();
             case 49:
                 return this.$main.Österreich_Gobox_kaufen$Click();
             case 50:
-                return Maut.lambda28();
+                return Maut.horizontaleAusrichtung5PropertiesRepl();
             case 51:
-                return Maut.lambda29();
+                return Maut.horizontaleAusrichtung5Properties();
             case 52:
-                return Maut.lambda30();
+                return Maut.mautSlowenienInfoPropertiesRepl();
             case 53:
-                return Maut.lambda31();
+                return Maut.mautSlowenienInfoProperties();
             case 54:
                 return this.$main.Maut_Slowenien_Info$Click();
             case 55:
-                return Maut.lambda32();
+                return Maut.horizontaleAusrichtung16PropertiesRepl();
             case 56:
-                return Maut.lambda33();
+                return Maut.horizontaleAusrichtung16Properties();
             case 57:
-                return Maut.lambda34();
+                return Maut.horizontaleAusrichtung12PropertiesRepl();
             case 58:
-                return Maut.lambda35();
+                return Maut.horizontaleAusrichtung12Properties();
             case 59:
-                return Maut.lambda36();
+                return Maut.sBis3x5TPropertiesRepl();
             case 60:
-                return Maut.lambda37();
+                return Maut.sBis3x5TProperties();
             case 61:
                 return this.$main.S_bis_3x5T$Click();
             case 62:
-                return Maut.lambda38();
+                return Maut.horizontaleAusrichtung13PropertiesRepl();
             case 63:
-                return Maut.lambda39();
+                return Maut.horizontaleAusrichtung13Properties();
             case 64:
-                return Maut.lambda40();
+                return Maut.sAb3x5TPropertiesRepl();
             case 65:
-                return Maut.lambda41();
+                return Maut.sAb3x5TProperties();
             case 66:
                 return this.$main.S_ab_3x5T$Click();
             case 67:
-                return Maut.lambda42();
+                return Maut.horizontaleAusrichtung14PropertiesRepl();
             case 68:
-                return Maut.lambda43();
+                return Maut.horizontaleAusrichtung14Properties();
             case 69:
-                return Maut.lambda44();
+                return Maut.vertikaleAusrichtung4PropertiesRepl();
             case 70:
-                return Maut.lambda45();
+                return Maut.vertikaleAusrichtung4Properties();
             case 71:
-                return Maut.lambda46();
+                return Maut.vignetteSlowenienKaufenPropertiesRepl();
             case 72:
-                return Maut.lambda47();
+                return Maut.vignetteSlowenienKaufenProperties();
             case 73:
                 return this.$main.Vignette_Slowenien_kaufen$Click();
             case 74:
-                return Maut.lambda48();
+                return Maut.horizontaleAusrichtung15PropertiesRepl();
             case 75:
-                return Maut.lambda49();
+                return Maut.horizontaleAusrichtung15Properties();
             case 76:
-                return Maut.lambda50();
+                return Maut.darsGoPropertiesRepl();
             case 77:
-                return Maut.lambda51();
+                return Maut.darsGoProperties();
             case 78:
                 return this.$main.DarsGo$Click();
             case 79:
-                return Maut.lambda52();
+                return Maut.horizontaleAusrichtung6PropertiesRepl();
             case 80:
-                return Maut.lambda53();
+                return Maut.horizontaleAusrichtung6Properties();
             case 81:
-                return Maut.lambda54();
+                return Maut.mautKroatieninfoPropertiesRepl();
             case 82:
-                return Maut.lambda55();
+                return Maut.mautKroatieninfoProperties();
             case 83:
                 return this.$main.Maut_Kroatieninfo$Click();
             case 84:
-                return Maut.lambda56();
+                return Maut.horizontaleAusrichtung4PropertiesRepl();
             case 85:
-                return Maut.lambda57();
+                return Maut.horizontaleAusrichtung4Properties();
             case 86:
-                return Maut.lambda58();
+                return Maut.encBoxPropertiesRepl();
             case 87:
-                return Maut.lambda59();
+                return Maut.encBoxProperties();
             case 88:
                 return this.$main.ENC_Box$Click();
             case 89:
-                return Maut.lambda60();
+                return Maut.homePropertiesRepl();
             case 90:
-                return Maut.lambda61();
+                return Maut.homeProperties();
             case 91:
                 return this.$main.Home$Click();
             case 92:
-                return Maut.lambda62();
+                return Maut.österreichBis3x5InfoPropertiesRepl();
             case 93:
-                return Maut.lambda63();
+                return Maut.österreichBis3x5InfoProperties();
             case 94:
-                return Maut.lambda64();
+                return Maut.slowenienBis3x5InfoPropertiesRepl();
             case 95:
-                return Maut.lambda65();
+                return Maut.slowenienBis3x5InfoProperties();
             case 96:
-                return Maut.lambda66();
+                return Maut.kroatienPropertiesRepl();
             case 97:
-                return Maut.lambda67();
+                return Maut.kroatienProperties();
             case 98:
-                return Maut.lambda68();
+                return Maut.vignetteÖsterreichPropertiesRepl();
             case 99:
-                return Maut.lambda69();
+                return Maut.vignetteÖsterreichProperties();
             case 100:
-                return Maut.lambda70();
+                return Maut.eVignetteSlowenienKaufenPropertiesRepl();
             case 101:
-                return Maut.lambda71();
+                return Maut.eVignetteSlowenienKaufenProperties();
             case 102:
-                return Maut.lambda72();
+                return Maut.encBoxKroatienPropertiesRepl();
             case 103:
-                return Maut.lambda73();
+                return Maut.encBoxKroatienProperties();
             case 104:
-                return Maut.lambda74();
+                return Maut.goboxKaufenPropertiesRepl();
             case 105:
-                return Maut.lambda75();
+                return Maut.goboxKaufenProperties();
             case 106:
-                return Maut.lambda76();
+                return Maut.österreichAb3x5TPropertiesRepl();
             case 107:
-                return Maut.lambda77();
+                return Maut.österreichAb3x5TProperties();
             case 108:
-                return Maut.lambda78();
+                return Maut.slowenienAb3x5InfoPropertiesRepl();
             case 109:
-                return Maut.lambda79();
+                return Maut.slowenienAb3x5InfoProperties();
             case 110:
-                return Maut.lambda80();
+                return Maut.slowenienDarsgoKaufenPropertiesRepl();
             case 111:
-                return Maut.lambda81();
+                return Maut.slowenienDarsgoKaufenProperties();
             case 112:
-                return Maut.lambda82();
+                return Maut.mautSlowenienInfolinkPropertiesRepl();
             case 113:
-                return Maut.lambda83();
+                return Maut.mautSlowenienInfolinkProperties();
             case 114:
-                return Maut.lambda84();
+                return Maut.mautÖsterreichlinkPropertiesRepl();
             case 115:
-                return Maut.lambda85();
+                return Maut.mautÖsterreichlinkProperties();
             case 116:
-                return Maut.lambda86();
+                return Maut.mautKroatienlinkPropertiesRepl();
             case 117:
-                return Maut.lambda87();
+                return Maut.mautKroatienlinkProperties();
             default:
                 // Unknown selectors fall through to ModuleBody, which rejects the call.
                 return super.apply0(moduleMethod);

@@ -139,298 +139,298 @@ public class Maut extends Form implements Runnable {
     public final ModuleMethod Maut_Kroatieninfo$Click;
     public final ModuleMethod ENC_Box$Click;
     public final ModuleMethod Home$Click;
-    static final SimpleSymbol Lit205;
-    static final SimpleSymbol Lit204;
-    static final SimpleSymbol Lit203;
-    static final SimpleSymbol Lit202;
-    static final SimpleSymbol Lit201;
-    static final SimpleSymbol Lit200;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit195;
-    static final SimpleSymbol Lit194;
-    static final SimpleSymbol Lit193;
-    static final SimpleSymbol Lit192;
-    static final FString Lit191;
-    static final FString Lit190;
-    static final FString Lit189;
-    static final FString Lit188;
-    static final FString Lit187;
-    static final FString Lit186;
-    static final FString Lit185;
-    static final FString Lit184;
-    static final FString Lit183;
-    static final FString Lit182;
-    static final FString Lit181;
-    static final FString Lit180;
-    static final FString Lit179;
-    static final FString Lit178;
-    static final FString Lit177;
-    static final FString Lit176;
-    static final FString Lit175;
-    static final FString Lit174;
-    static final FString Lit173;
-    static final FString Lit172;
-    static final FString Lit171;
-    static final SimpleSymbol Lit170;
-    static final FString Lit169;
-    static final FString Lit168;
-    static final FString Lit167;
-    static final FString Lit166;
-    static final SimpleSymbol Lit165;
-    static final FString Lit164;
-    static final FString Lit163;
-    static final SimpleSymbol Lit162;
-    static final FString Lit161;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit7;
-    static final PairWithPosition Lit159;
-    static final FString Lit158;
-    static final IntNum Lit157;
-    static final IntNum Lit156;
-    static final SimpleSymbol Lit155;
-    static final FString Lit154;
-    static final FString Lit153;
-    static final SimpleSymbol Lit152;
-    static final FString Lit151;
-    static final SimpleSymbol Lit150;
-    static final SimpleSymbol Lit149;
-    static final FString Lit148;
-    static final IntNum Lit147;
-    static final SimpleSymbol Lit146;
-    static final FString Lit145;
-    static final FString Lit144;
-    static final SimpleSymbol Lit143;
-    static final FString Lit142;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit140;
-    static final FString Lit139;
-    static final SimpleSymbol Lit138;
-    static final FString Lit137;
-    static final FString Lit136;
-    static final SimpleSymbol Lit135;
-    static final FString Lit134;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit132;
-    static final FString Lit131;
-    static final IntNum Lit130;
-    static final SimpleSymbol Lit129;
-    static final FString Lit128;
-    static final FString Lit127;
-    static final SimpleSymbol Lit126;
-    static final FString Lit125;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit123;
-    static final FString Lit122;
-    static final IntNum Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final FString Lit118;
-    static final SimpleSymbol Lit117;
-    static final FString Lit116;
-    static final FString Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final SimpleSymbol Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final FString Lit108;
-    static final FString Lit107;
-    static final SimpleSymbol Lit106;
-    static final FString Lit105;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final FString Lit99;
-    static final SimpleSymbol Lit98;
-    static final FString Lit97;
-    static final FString Lit96;
-    static final SimpleSymbol Lit95;
-    static final FString Lit94;
-    static final FString Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit89;
-    static final FString Lit88;
-    static final SimpleSymbol Lit87;
-    static final FString Lit86;
-    static final FString Lit85;
-    static final SimpleSymbol Lit84;
-    static final FString Lit83;
-    static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit81;
-    static final FString Lit80;
-    static final IntNum Lit79;
-    static final SimpleSymbol Lit78;
-    static final FString Lit77;
-    static final FString Lit76;
-    static final SimpleSymbol Lit75;
-    static final FString Lit74;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final IntNum Lit70;
-    static final IntNum Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final FString Lit65;
-    static final IntNum Lit64;
-    static final SimpleSymbol Lit63;
-    static final FString Lit62;
-    static final FString Lit61;
-    static final IntNum Lit60;
-    static final SimpleSymbol Lit59;
-    static final FString Lit58;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit56;
-    static final FString Lit55;
-    static final SimpleSymbol Lit54;
-    static final FString Lit53;
-    static final FString Lit52;
-    static final SimpleSymbol Lit51;
-    static final FString Lit50;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit48;
-    static final FString Lit47;
-    static final IntNum Lit46;
-    static final SimpleSymbol Lit45;
-    static final FString Lit44;
-    static final FString Lit43;
-    static final SimpleSymbol Lit42;
-    static final FString Lit41;
-    static final FString Lit40;
-    static final SimpleSymbol Lit39;
-    static final FString Lit38;
-    static final FString Lit37;
-    static final IntNum Lit36;
-    static final SimpleSymbol Lit35;
-    static final FString Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final FString Lit28;
-    static final IntNum Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final FString Lit20;
-    static final FString Lit19;
-    static final IntNum Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final FString Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final FString CLASS_MAUT_KROATIENLINK;
+    static final FString CLASS_MAUT_KROATIENLINK_REPL;
+    static final FString CLASS_MAUT_ÖSTERREICHLINK;
+    static final FString CLASS_MAUT_ÖSTERREICHLINK_REPL;
+    static final FString CLASS_MAUT_SLOWENIEN_INFOLINK;
+    static final FString CLASS_MAUT_SLOWENIEN_INFOLINK_REPL;
+    static final FString CLASS_SLOWENIEN_DARSGO_KAUFEN;
+    static final FString CLASS_SLOWENIEN_DARSGO_KAUFEN_REPL;
+    static final FString CLASS_SLOWENIEN_AB_3X5_INFO;
+    static final FString CLASS_SLOWENIEN_AB_3X5_INFO_REPL;
+    static final FString CLASS_ÖSTERREICH_AB_3X5_T;
+    static final FString CLASS_ÖSTERREICH_AB_3X5_T_REPL;
+    static final FString CLASS_GOBOX_KAUFEN;
+    static final FString CLASS_GOBOX_KAUFEN_REPL;
+    static final FString CLASS_ENC_BOX_KROATIEN;
+    static final FString CLASS_ENC_BOX_KROATIEN_REPL;
+    static final FString CLASS_E_VIGNETTE_SLOWENIEN_KAUFEN;
+    static final FString CLASS_E_VIGNETTE_SLOWENIEN_KAUFEN_REPL;
+    static final FString CLASS_VIGNETTE_ÖSTERREICH;
+    static final FString CLASS_VIGNETTE_ÖSTERREICH_REPL;
+    static final FString CLASS_KROATIEN;
+    static final SimpleSymbol SYM_KROATIEN;
+    static final FString CLASS_KROATIEN_REPL;
+    static final FString CLASS_SLOWENIEN_BIS_3X5_INFO;
+    static final FString CLASS_SLOWENIEN_BIS_3X5_INFO_REPL;
+    static final FString CLASS_ÖSTERREICH_BIS_3X5_INFO;
+    static final SimpleSymbol SYM_ACTION;
+    static final FString CLASS_ÖSTERREICH_BIS_3X5_INFO_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG18;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG18;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG18_REPL;
+    static final SimpleSymbol SYM_HOME_CLICK;
+    static final SimpleSymbol SYM_TYPE_TEXT;
+    static final PairWithPosition HOME_SCREEN_ARG_TYPES;
+    static final FString CLASS_HOME;
+    static final IntNum NUM_200;
+    static final IntNum HOME_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_HOME;
+    static final FString CLASS_HOME_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG17;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG17;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG17_REPL;
+    static final SimpleSymbol SYM_ENC_BOX_CLICK;
+    static final SimpleSymbol SYM_ENC_BOX_KROATIEN;
+    static final FString CLASS_ENC_BOX;
+    static final IntNum ENC_BOX_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_ENC_BOX;
+    static final FString CLASS_ENC_BOX_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG4;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG4;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG4_REPL;
+    static final SimpleSymbol SYM_MAUT_KROATIENINFO_CLICK;
+    static final SimpleSymbol SYM_MAUT_KROATIENLINK;
+    static final FString CLASS_MAUT_KROATIENINFO;
+    static final SimpleSymbol SYM_MAUT_KROATIENINFO;
+    static final FString CLASS_MAUT_KROATIENINFO_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG6;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG6;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG6_REPL;
+    static final SimpleSymbol SYM_DARS_GO_CLICK;
+    static final SimpleSymbol SYM_SLOWENIEN_DARSGO_KAUFEN;
+    static final FString CLASS_DARS_GO;
+    static final IntNum DARS_GO_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_DARS_GO;
+    static final FString CLASS_DARS_GO_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG15;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG15;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG15_REPL;
+    static final SimpleSymbol SYM_VIGNETTE_SLOWENIEN_KAUFEN_CLICK;
+    static final SimpleSymbol SYM_E_VIGNETTE_SLOWENIEN_KAUFEN;
+    static final FString CLASS_VIGNETTE_SLOWENIEN_KAUFEN;
+    static final IntNum VIGNETTE_SLOWENIEN_KAUFEN_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_VIGNETTE_SLOWENIEN_KAUFEN;
+    static final FString CLASS_VIGNETTE_SLOWENIEN_KAUFEN_REPL;
+    static final FString CLASS_VERTIKALE_AUSRICHTUNG4;
+    static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG4;
+    static final FString CLASS_VERTIKALE_AUSRICHTUNG4_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG14;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG14;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG14_REPL;
+    static final SimpleSymbol SYM_S_AB_3X5_T_CLICK;
+    static final SimpleSymbol SYM_SLOWENIEN_AB_3X5_INFO;
+    static final FString CLASS_S_AB_3X5_T;
+    static final SimpleSymbol SYM_S_AB_3X5_T;
+    static final FString CLASS_S_AB_3X5_T_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG13;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG13;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG13_REPL;
+    static final SimpleSymbol SYM_S_BIS_3X5_T_CLICK;
+    static final SimpleSymbol SYM_SLOWENIEN_BIS_3X5_INFO;
+    static final FString CLASS_S_BIS_3X5_T;
+    static final SimpleSymbol SYM_S_BIS_3X5_T;
+    static final FString CLASS_S_BIS_3X5_T_REPL;
+    static final FString CLASS_VERTIKALE_AUSRICHTUNG3;
+    static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG3;
+    static final FString CLASS_VERTIKALE_AUSRICHTUNG3_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG12;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG12;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG12_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG16;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG16;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG16_REPL;
+    static final SimpleSymbol SYM_MAUT_SLOWENIEN_INFO_CLICK;
+    static final SimpleSymbol SYM_MAUT_SLOWENIEN_INFOLINK;
+    static final FString CLASS_MAUT_SLOWENIEN_INFO;
+    static final SimpleSymbol SYM_MAUT_SLOWENIEN_INFO;
+    static final FString CLASS_MAUT_SLOWENIEN_INFO_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG5;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG5;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG5_REPL;
+    static final SimpleSymbol SYM_ÖSTERREICH_GOBOX_KAUFEN_CLICK;
+    static final SimpleSymbol SYM_GOBOX_KAUFEN;
+    static final FString CLASS_ÖSTERREICH_GOBOX_KAUFEN;
+    static final IntNum ÖSTERREICH_GOBOX_KAUFEN_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_ÖSTERREICH_GOBOX_KAUFEN;
+    static final FString CLASS_ÖSTERREICH_GOBOX_KAUFEN_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG11;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG11;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG11_REPL;
+    static final SimpleSymbol SYM_VIGNETTE_ÖSTERREICH_KAUFEN_CLICK;
+    static final SimpleSymbol SYM_VIGNETTE_ÖSTERREICH;
+    static final FString CLASS_VIGNETTE_ÖSTERREICH_KAUFEN;
+    static final IntNum NUM_FILL_PARENT;
+    static final IntNum VIGNETTE_ÖSTERREICH_KAUFEN_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_VIGNETTE_ÖSTERREICH_KAUFEN;
+    static final FString CLASS_VIGNETTE_ÖSTERREICH_KAUFEN_REPL;
+    static final FString CLASS_VERTIKALE_AUSRICHTUNG2;
+    static final IntNum NUM_180;
+    static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG2;
+    static final FString CLASS_VERTIKALE_AUSRICHTUNG2_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG9;
+    static final IntNum NUM_20;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG9;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG9_REPL;
+    static final SimpleSymbol SYM_Ö_AB_3X5_T_CLICK;
+    static final SimpleSymbol SYM_ÖSTERREICH_AB_3X5_T;
+    static final FString CLASS_Ö_AB_3X5_T;
+    static final SimpleSymbol SYM_Ö_AB_3X5_T;
+    static final FString CLASS_Ö_AB_3X5_T_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG10;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG10;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG10_REPL;
+    static final SimpleSymbol SYM_Ö_BIS_3X5_T_CLICK;
+    static final SimpleSymbol SYM_ÖSTERREICH_BIS_3X5_INFO;
+    static final FString CLASS_Ö_BIS_3X5_T;
+    static final IntNum NUM_100;
+    static final SimpleSymbol SYM_Ö_BIS_3X5_T;
+    static final FString CLASS_Ö_BIS_3X5_T_REPL;
+    static final FString CLASS_VERTIKALE_AUSRICHTUNG1;
+    static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG1;
+    static final FString CLASS_VERTIKALE_AUSRICHTUNG1_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG8;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG8;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG8_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG2;
+    static final IntNum NUM_10;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG2;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG2_REPL;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_MAUT_ÖSTERREICHINFO_CLICK;
+    static final SimpleSymbol SYM_START_ACTIVITY;
+    static final SimpleSymbol SYM_DATA_URI;
+    static final SimpleSymbol SYM_MAUT_ÖSTERREICHLINK;
+    static final FString CLASS_MAUT_ÖSTERREICHINFO;
+    static final IntNum NUM_300;
+    static final SimpleSymbol SYM_WIDTH;
+    static final SimpleSymbol SYM_TEXT;
+    static final IntNum NUM_1;
+    static final SimpleSymbol SYM_SHAPE;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_MAUT_ÖSTERREICHINFO;
+    static final FString CLASS_MAUT_ÖSTERREICHINFO_REPL;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG1;
+    static final IntNum NUM_50;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG1;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG1_REPL;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_SIZING;
+    static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol SYM_TYPE_BOOLEAN;
+    static final SimpleSymbol SYM_SCROLLABLE;
+    static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+    static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_TYPE_NUMBER;
+    static final IntNum NUM_3;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_MAUT;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod horizontaleAusrichtung8PropertiesThunk = null;
+    static ModuleMethod öBis3x5TPropertiesReplThunk = null;
+    static ModuleMethod öBis3x5TPropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung10PropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung10PropertiesThunk = null;
+    static ModuleMethod öAb3x5TPropertiesReplThunk = null;
+    static ModuleMethod öAb3x5TPropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung9PropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung9PropertiesThunk = null;
+    static ModuleMethod vertikaleAusrichtung2PropertiesReplThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod vertikaleAusrichtung2PropertiesThunk = null;
+    static ModuleMethod vignetteÖsterreichKaufenPropertiesReplThunk = null;
+    static ModuleMethod vignetteÖsterreichKaufenPropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung11PropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung11PropertiesThunk = null;
+    static ModuleMethod österreichGoboxKaufenPropertiesReplThunk = null;
+    static ModuleMethod österreichGoboxKaufenPropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung5PropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung5PropertiesThunk = null;
+    static ModuleMethod mautSlowenienInfoPropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung1PropertiesReplThunk = null;
+    static ModuleMethod mautSlowenienInfoPropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung16PropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung16PropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung12PropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung12PropertiesThunk = null;
+    static ModuleMethod sBis3x5TPropertiesReplThunk = null;
+    static ModuleMethod sBis3x5TPropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung13PropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung13PropertiesThunk = null;
+    static ModuleMethod sAb3x5TPropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung1PropertiesThunk = null;
+    static ModuleMethod sAb3x5TPropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung14PropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung14PropertiesThunk = null;
+    static ModuleMethod vertikaleAusrichtung4PropertiesReplThunk = null;
+    static ModuleMethod vertikaleAusrichtung4PropertiesThunk = null;
+    static ModuleMethod vignetteSlowenienKaufenPropertiesReplThunk = null;
+    static ModuleMethod vignetteSlowenienKaufenPropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung15PropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung15PropertiesThunk = null;
+    static ModuleMethod darsGoPropertiesReplThunk = null;
+    static ModuleMethod mautÖsterreichinfoPropertiesReplThunk = null;
+    static ModuleMethod darsGoPropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung6PropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung6PropertiesThunk = null;
+    static ModuleMethod mautKroatieninfoPropertiesReplThunk = null;
+    static ModuleMethod mautKroatieninfoPropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung4PropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung4PropertiesThunk = null;
+    static ModuleMethod encBoxPropertiesReplThunk = null;
+    static ModuleMethod encBoxPropertiesThunk = null;
+    static ModuleMethod homePropertiesReplThunk = null;
+    static ModuleMethod mautÖsterreichinfoPropertiesThunk = null;
+    static ModuleMethod homePropertiesThunk = null;
+    static ModuleMethod österreichBis3x5InfoPropertiesReplThunk = null;
+    static ModuleMethod österreichBis3x5InfoPropertiesThunk = null;
+    static ModuleMethod slowenienBis3x5InfoPropertiesReplThunk = null;
+    static ModuleMethod slowenienBis3x5InfoPropertiesThunk = null;
+    static ModuleMethod kroatienPropertiesReplThunk = null;
+    static ModuleMethod kroatienPropertiesThunk = null;
+    static ModuleMethod vignetteÖsterreichPropertiesReplThunk = null;
+    static ModuleMethod vignetteÖsterreichPropertiesThunk = null;
+    static ModuleMethod eVignetteSlowenienKaufenPropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung2PropertiesReplThunk = null;
+    static ModuleMethod eVignetteSlowenienKaufenPropertiesThunk = null;
+    static ModuleMethod encBoxKroatienPropertiesReplThunk = null;
+    static ModuleMethod encBoxKroatienPropertiesThunk = null;
+    static ModuleMethod goboxKaufenPropertiesReplThunk = null;
+    static ModuleMethod goboxKaufenPropertiesThunk = null;
+    static ModuleMethod österreichAb3x5TPropertiesReplThunk = null;
+    static ModuleMethod österreichAb3x5TPropertiesThunk = null;
+    static ModuleMethod slowenienAb3x5InfoPropertiesReplThunk = null;
+    static ModuleMethod slowenienAb3x5InfoPropertiesThunk = null;
+    static ModuleMethod slowenienDarsgoKaufenPropertiesReplThunk = null;
+    static ModuleMethod horizontaleAusrichtung2PropertiesThunk = null;
+    static ModuleMethod slowenienDarsgoKaufenPropertiesThunk = null;
+    static ModuleMethod mautSlowenienInfolinkPropertiesReplThunk = null;
+    static ModuleMethod mautSlowenienInfolinkPropertiesThunk = null;
+    static ModuleMethod mautÖsterreichlinkPropertiesReplThunk = null;
+    static ModuleMethod mautÖsterreichlinkPropertiesThunk = null;
+    static ModuleMethod mautKroatienlinkPropertiesReplThunk = null;
+    static ModuleMethod mautKroatienlinkPropertiesThunk = null;
+    static ModuleMethod horizontaleAusrichtung8PropertiesReplThunk = null;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -447,130 +447,130 @@ public class Maut extends Form implements Runnable {
         // The second argument is the selector that Maut$frame uses to choose the body, so it must
         // stay in step with the frame. The last argument packs the arity as max << 12 | min: 4097
         // is 1 << 12 | 1, exactly one argument; 8194 means exactly two, and 16388 exactly four.
-        this.get$Mnsimple$Mnname = new ModuleMethod(__frame, 1, Lit192, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(__frame, 1, SYM_GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(__frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(__frame, 3, Lit193, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(__frame, 4, Lit194, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(__frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(__frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 is 2 << 12 | 1, so one or two arguments are accepted, matching the two
         // lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 5, Lit195, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 7, Lit196, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(__frame, 8, Lit197, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(__frame, 9, Lit198, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(__frame, 10, Lit199, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(__frame, 11, Lit200, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(__frame, 12, Lit201, 4097);
-        this.send$Mnerror = new ModuleMethod(__frame, 13, Lit202, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(__frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(__frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(__frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(__frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(__frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(__frame, 13, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(__frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(__frame, 15, Lit203, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(__frame, 16, Lit204, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(__frame, 17, Lit205, 8194);
+        this.dispatchEvent = new ModuleMethod(__frame, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(__frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(__frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // An arity of 0 means no arguments; the lambda bodies take none.
         ModuleMethod moduleMethod = new ModuleMethod(__frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2929475065979457579.scm:627");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(__frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(__frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(__frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(__frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(__frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(__frame, 24, null, 0);
-        this.Maut_Österreichinfo$Click = new ModuleMethod(__frame, 25, Lit32, 0);
-        lambda$Fn7 = new ModuleMethod(__frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(__frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(__frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(__frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(__frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(__frame, 31, null, 0);
-        this.Ö_bis_3x5_T$Click = new ModuleMethod(__frame, 32, Lit49, 0);
-        lambda$Fn13 = new ModuleMethod(__frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(__frame, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod(__frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(__frame, 36, null, 0);
-        this.Ö_ab_3x5_T$Click = new ModuleMethod(__frame, 37, Lit57, 0);
-        lambda$Fn17 = new ModuleMethod(__frame, 38, null, 0);
-        lambda$Fn18 = new ModuleMethod(__frame, 39, null, 0);
-        lambda$Fn19 = new ModuleMethod(__frame, 40, null, 0);
-        lambda$Fn20 = new ModuleMethod(__frame, 41, null, 0);
-        lambda$Fn21 = new ModuleMethod(__frame, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod(__frame, 43, null, 0);
-        this.Vignette_Österreich_kaufen$Click = new ModuleMethod(__frame, 44, Lit73, 0);
-        lambda$Fn23 = new ModuleMethod(__frame, 45, null, 0);
-        lambda$Fn24 = new ModuleMethod(__frame, 46, null, 0);
-        lambda$Fn25 = new ModuleMethod(__frame, 47, null, 0);
-        lambda$Fn26 = new ModuleMethod(__frame, 48, null, 0);
-        this.Österreich_Gobox_kaufen$Click = new ModuleMethod(__frame, 49, Lit82, 0);
-        lambda$Fn27 = new ModuleMethod(__frame, 50, null, 0);
-        lambda$Fn28 = new ModuleMethod(__frame, 51, null, 0);
-        lambda$Fn29 = new ModuleMethod(__frame, 52, null, 0);
-        lambda$Fn30 = new ModuleMethod(__frame, 53, null, 0);
-        this.Maut_Slowenien_Info$Click = new ModuleMethod(__frame, 54, Lit90, 0);
-        lambda$Fn31 = new ModuleMethod(__frame, 55, null, 0);
-        lambda$Fn32 = new ModuleMethod(__frame, 56, null, 0);
-        lambda$Fn33 = new ModuleMethod(__frame, 57, null, 0);
-        lambda$Fn34 = new ModuleMethod(__frame, 58, null, 0);
-        lambda$Fn35 = new ModuleMethod(__frame, 59, null, 0);
-        lambda$Fn36 = new ModuleMethod(__frame, 60, null, 0);
-        this.S_bis_3x5T$Click = new ModuleMethod(__frame, 61, Lit104, 0);
-        lambda$Fn37 = new ModuleMethod(__frame, 62, null, 0);
-        lambda$Fn38 = new ModuleMethod(__frame, 63, null, 0);
-        lambda$Fn39 = new ModuleMethod(__frame, 64, null, 0);
-        lambda$Fn40 = new ModuleMethod(__frame, 65, null, 0);
-        this.S_ab_3x5T$Click = new ModuleMethod(__frame, 66, Lit112, 0);
-        lambda$Fn41 = new ModuleMethod(__frame, 67, null, 0);
-        lambda$Fn42 = new ModuleMethod(__frame, 68, null, 0);
-        lambda$Fn43 = new ModuleMethod(__frame, 69, null, 0);
-        lambda$Fn44 = new ModuleMethod(__frame, 70, null, 0);
-        lambda$Fn45 = new ModuleMethod(__frame, 71, null, 0);
-        lambda$Fn46 = new ModuleMethod(__frame, 72, null, 0);
-        this.Vignette_Slowenien_kaufen$Click = new ModuleMethod(__frame, 73, Lit124, 0);
-        lambda$Fn47 = new ModuleMethod(__frame, 74, null, 0);
-        lambda$Fn48 = new ModuleMethod(__frame, 75, null, 0);
-        lambda$Fn49 = new ModuleMethod(__frame, 76, null, 0);
-        lambda$Fn50 = new ModuleMethod(__frame, 77, null, 0);
-        this.DarsGo$Click = new ModuleMethod(__frame, 78, Lit133, 0);
-        lambda$Fn51 = new ModuleMethod(__frame, 79, null, 0);
-        lambda$Fn52 = new ModuleMethod(__frame, 80, null, 0);
-        lambda$Fn53 = new ModuleMethod(__frame, 81, null, 0);
-        lambda$Fn54 = new ModuleMethod(__frame, 82, null, 0);
-        this.Maut_Kroatieninfo$Click = new ModuleMethod(__frame, 83, Lit141, 0);
-        lambda$Fn55 = new ModuleMethod(__frame, 84, null, 0);
-        lambda$Fn56 = new ModuleMethod(__frame, 85, null, 0);
-        lambda$Fn57 = new ModuleMethod(__frame, 86, null, 0);
-        lambda$Fn58 = new ModuleMethod(__frame, 87, null, 0);
-        this.ENC_Box$Click = new ModuleMethod(__frame, 88, Lit150, 0);
-        lambda$Fn59 = new ModuleMethod(__frame, 89, null, 0);
-        lambda$Fn60 = new ModuleMethod(__frame, 90, null, 0);
-        this.Home$Click = new ModuleMethod(__frame, 91, Lit160, 0);
-        lambda$Fn61 = new ModuleMethod(__frame, 92, null, 0);
-        lambda$Fn62 = new ModuleMethod(__frame, 93, null, 0);
-        lambda$Fn63 = new ModuleMethod(__frame, 94, null, 0);
-        lambda$Fn64 = new ModuleMethod(__frame, 95, null, 0);
-        lambda$Fn65 = new ModuleMethod(__frame, 96, null, 0);
-        lambda$Fn66 = new ModuleMethod(__frame, 97, null, 0);
-        lambda$Fn67 = new ModuleMethod(__frame, 98, null, 0);
-        lambda$Fn68 = new ModuleMethod(__frame, 99, null, 0);
-        lambda$Fn69 = new ModuleMethod(__frame, 100, null, 0);
-        lambda$Fn70 = new ModuleMethod(__frame, 101, null, 0);
-        lambda$Fn71 = new ModuleMethod(__frame, 102, null, 0);
-        lambda$Fn72 = new ModuleMethod(__frame, 103, null, 0);
-        lambda$Fn73 = new ModuleMethod(__frame, 104, null, 0);
-        lambda$Fn74 = new ModuleMethod(__frame, 105, null, 0);
-        lambda$Fn75 = new ModuleMethod(__frame, 106, null, 0);
-        lambda$Fn76 = new ModuleMethod(__frame, 107, null, 0);
-        lambda$Fn77 = new ModuleMethod(__frame, 108, null, 0);
-        lambda$Fn78 = new ModuleMethod(__frame, 109, null, 0);
-        lambda$Fn79 = new ModuleMethod(__frame, 110, null, 0);
-        lambda$Fn80 = new ModuleMethod(__frame, 111, null, 0);
-        lambda$Fn81 = new ModuleMethod(__frame, 112, null, 0);
-        lambda$Fn82 = new ModuleMethod(__frame, 113, null, 0);
-        lambda$Fn83 = new ModuleMethod(__frame, 114, null, 0);
-        lambda$Fn84 = new ModuleMethod(__frame, 115, null, 0);
-        lambda$Fn85 = new ModuleMethod(__frame, 116, null, 0);
-        lambda$Fn86 = new ModuleMethod(__frame, 117, null, 0);
+        formPropertiesThunk = new ModuleMethod(__frame, 20, null, 0);
+        horizontaleAusrichtung1PropertiesReplThunk = new ModuleMethod(__frame, 21, null, 0);
+        horizontaleAusrichtung1PropertiesThunk = new ModuleMethod(__frame, 22, null, 0);
+        mautÖsterreichinfoPropertiesReplThunk = new ModuleMethod(__frame, 23, null, 0);
+        mautÖsterreichinfoPropertiesThunk = new ModuleMethod(__frame, 24, null, 0);
+        this.Maut_Österreichinfo$Click = new ModuleMethod(__frame, 25, SYM_MAUT_ÖSTERREICHINFO_CLICK, 0);
+        horizontaleAusrichtung2PropertiesReplThunk = new ModuleMethod(__frame, 26, null, 0);
+        horizontaleAusrichtung2PropertiesThunk = new ModuleMethod(__frame, 27, null, 0);
+        horizontaleAusrichtung8PropertiesReplThunk = new ModuleMethod(__frame, 28, null, 0);
+        horizontaleAusrichtung8PropertiesThunk = new ModuleMethod(__frame, 29, null, 0);
+        öBis3x5TPropertiesReplThunk = new ModuleMethod(__frame, 30, null, 0);
+        öBis3x5TPropertiesThunk = new ModuleMethod(__frame, 31, null, 0);
+        this.Ö_bis_3x5_T$Click = new ModuleMethod(__frame, 32, SYM_Ö_BIS_3X5_T_CLICK, 0);
+        horizontaleAusrichtung10PropertiesReplThunk = new ModuleMethod(__frame, 33, null, 0);
+        horizontaleAusrichtung10PropertiesThunk = new ModuleMethod(__frame, 34, null, 0);
+        öAb3x5TPropertiesReplThunk = new ModuleMethod(__frame, 35, null, 0);
+        öAb3x5TPropertiesThunk = new ModuleMethod(__frame, 36, null, 0);
+        this.Ö_ab_3x5_T$Click = new ModuleMethod(__frame, 37, SYM_Ö_AB_3X5_T_CLICK, 0);
+        horizontaleAusrichtung9PropertiesReplThunk = new ModuleMethod(__frame, 38, null, 0);
+        horizontaleAusrichtung9PropertiesThunk = new ModuleMethod(__frame, 39, null, 0);
+        vertikaleAusrichtung2PropertiesReplThunk = new ModuleMethod(__frame, 40, null, 0);
+        vertikaleAusrichtung2PropertiesThunk = new ModuleMethod(__frame, 41, null, 0);
+        vignetteÖsterreichKaufenPropertiesReplThunk = new ModuleMethod(__frame, 42, null, 0);
+        vignetteÖsterreichKaufenPropertiesThunk = new ModuleMethod(__frame, 43, null, 0);
+        this.Vignette_Österreich_kaufen$Click = new ModuleMethod(__frame, 44, SYM_VIGNETTE_ÖSTERREICH_KAUFEN_CLICK, 0);
+        horizontaleAusrichtung11PropertiesReplThunk = new ModuleMethod(__frame, 45, null, 0);
+        horizontaleAusrichtung11PropertiesThunk = new ModuleMethod(__frame, 46, null, 0);
+        österreichGoboxKaufenPropertiesReplThunk = new ModuleMethod(__frame, 47, null, 0);
+        österreichGoboxKaufenPropertiesThunk = new ModuleMethod(__frame, 48, null, 0);
+        this.Österreich_Gobox_kaufen$Click = new ModuleMethod(__frame, 49, SYM_ÖSTERREICH_GOBOX_KAUFEN_CLICK, 0);
+        horizontaleAusrichtung5PropertiesReplThunk = new ModuleMethod(__frame, 50, null, 0);
+        horizontaleAusrichtung5PropertiesThunk = new ModuleMethod(__frame, 51, null, 0);
+        mautSlowenienInfoPropertiesReplThunk = new ModuleMethod(__frame, 52, null, 0);
+        mautSlowenienInfoPropertiesThunk = new ModuleMethod(__frame, 53, null, 0);
+        this.Maut_Slowenien_Info$Click = new ModuleMethod(__frame, 54, SYM_MAUT_SLOWENIEN_INFO_CLICK, 0);
+        horizontaleAusrichtung16PropertiesReplThunk = new ModuleMethod(__frame, 55, null, 0);
+        horizontaleAusrichtung16PropertiesThunk = new ModuleMethod(__frame, 56, null, 0);
+        horizontaleAusrichtung12PropertiesReplThunk = new ModuleMethod(__frame, 57, null, 0);
+        horizontaleAusrichtung12PropertiesThunk = new ModuleMethod(__frame, 58, null, 0);
+        sBis3x5TPropertiesReplThunk = new ModuleMethod(__frame, 59, null, 0);
+        sBis3x5TPropertiesThunk = new ModuleMethod(__frame, 60, null, 0);
+        this.S_bis_3x5T$Click = new ModuleMethod(__frame, 61, SYM_S_BIS_3X5_T_CLICK, 0);
+        horizontaleAusrichtung13PropertiesReplThunk = new ModuleMethod(__frame, 62, null, 0);
+        horizontaleAusrichtung13PropertiesThunk = new ModuleMethod(__frame, 63, null, 0);
+        sAb3x5TPropertiesReplThunk = new ModuleMethod(__frame, 64, null, 0);
+        sAb3x5TPropertiesThunk = new ModuleMethod(__frame, 65, null, 0);
+        this.S_ab_3x5T$Click = new ModuleMethod(__frame, 66, SYM_S_AB_3X5_T_CLICK, 0);
+        horizontaleAusrichtung14PropertiesReplThunk = new ModuleMethod(__frame, 67, null, 0);
+        horizontaleAusrichtung14PropertiesThunk = new ModuleMethod(__frame, 68, null, 0);
+        vertikaleAusrichtung4PropertiesReplThunk = new ModuleMethod(__frame, 69, null, 0);
+        vertikaleAusrichtung4PropertiesThunk = new ModuleMethod(__frame, 70, null, 0);
+        vignetteSlowenienKaufenPropertiesReplThunk = new ModuleMethod(__frame, 71, null, 0);
+        vignetteSlowenienKaufenPropertiesThunk = new ModuleMethod(__frame, 72, null, 0);
+        this.Vignette_Slowenien_kaufen$Click = new ModuleMethod(__frame, 73, SYM_VIGNETTE_SLOWENIEN_KAUFEN_CLICK, 0);
+        horizontaleAusrichtung15PropertiesReplThunk = new ModuleMethod(__frame, 74, null, 0);
+        horizontaleAusrichtung15PropertiesThunk = new ModuleMethod(__frame, 75, null, 0);
+        darsGoPropertiesReplThunk = new ModuleMethod(__frame, 76, null, 0);
+        darsGoPropertiesThunk = new ModuleMethod(__frame, 77, null, 0);
+        this.DarsGo$Click = new ModuleMethod(__frame, 78, SYM_DARS_GO_CLICK, 0);
+        horizontaleAusrichtung6PropertiesReplThunk = new ModuleMethod(__frame, 79, null, 0);
+        horizontaleAusrichtung6PropertiesThunk = new ModuleMethod(__frame, 80, null, 0);
+        mautKroatieninfoPropertiesReplThunk = new ModuleMethod(__frame, 81, null, 0);
+        mautKroatieninfoPropertiesThunk = new ModuleMethod(__frame, 82, null, 0);
+        this.Maut_Kroatieninfo$Click = new ModuleMethod(__frame, 83, SYM_MAUT_KROATIENINFO_CLICK, 0);
+        horizontaleAusrichtung4PropertiesReplThunk = new ModuleMethod(__frame, 84, null, 0);
+        horizontaleAusrichtung4PropertiesThunk = new ModuleMethod(__frame, 85, null, 0);
+        encBoxPropertiesReplThunk = new ModuleMethod(__frame, 86, null, 0);
+        encBoxPropertiesThunk = new ModuleMethod(__frame, 87, null, 0);
+        this.ENC_Box$Click = new ModuleMethod(__frame, 88, SYM_ENC_BOX_CLICK, 0);
+        homePropertiesReplThunk = new ModuleMethod(__frame, 89, null, 0);
+        homePropertiesThunk = new ModuleMethod(__frame, 90, null, 0);
+        this.Home$Click = new ModuleMethod(__frame, 91, SYM_HOME_CLICK, 0);
+        österreichBis3x5InfoPropertiesReplThunk = new ModuleMethod(__frame, 92, null, 0);
+        österreichBis3x5InfoPropertiesThunk = new ModuleMethod(__frame, 93, null, 0);
+        slowenienBis3x5InfoPropertiesReplThunk = new ModuleMethod(__frame, 94, null, 0);
+        slowenienBis3x5InfoPropertiesThunk = new ModuleMethod(__frame, 95, null, 0);
+        kroatienPropertiesReplThunk = new ModuleMethod(__frame, 96, null, 0);
+        kroatienPropertiesThunk = new ModuleMethod(__frame, 97, null, 0);
+        vignetteÖsterreichPropertiesReplThunk = new ModuleMethod(__frame, 98, null, 0);
+        vignetteÖsterreichPropertiesThunk = new ModuleMethod(__frame, 99, null, 0);
+        eVignetteSlowenienKaufenPropertiesReplThunk = new ModuleMethod(__frame, 100, null, 0);
+        eVignetteSlowenienKaufenPropertiesThunk = new ModuleMethod(__frame, 101, null, 0);
+        encBoxKroatienPropertiesReplThunk = new ModuleMethod(__frame, 102, null, 0);
+        encBoxKroatienPropertiesThunk = new ModuleMethod(__frame, 103, null, 0);
+        goboxKaufenPropertiesReplThunk = new ModuleMethod(__frame, 104, null, 0);
+        goboxKaufenPropertiesThunk = new ModuleMethod(__frame, 105, null, 0);
+        österreichAb3x5TPropertiesReplThunk = new ModuleMethod(__frame, 106, null, 0);
+        österreichAb3x5TPropertiesThunk = new ModuleMethod(__frame, 107, null, 0);
+        slowenienAb3x5InfoPropertiesReplThunk = new ModuleMethod(__frame, 108, null, 0);
+        slowenienAb3x5InfoPropertiesThunk = new ModuleMethod(__frame, 109, null, 0);
+        slowenienDarsgoKaufenPropertiesReplThunk = new ModuleMethod(__frame, 110, null, 0);
+        slowenienDarsgoKaufenPropertiesThunk = new ModuleMethod(__frame, 111, null, 0);
+        mautSlowenienInfolinkPropertiesReplThunk = new ModuleMethod(__frame, 112, null, 0);
+        mautSlowenienInfolinkPropertiesThunk = new ModuleMethod(__frame, 113, null, 0);
+        mautÖsterreichlinkPropertiesReplThunk = new ModuleMethod(__frame, 114, null, 0);
+        mautÖsterreichlinkPropertiesThunk = new ModuleMethod(__frame, 115, null, 0);
+        mautKroatienlinkPropertiesReplThunk = new ModuleMethod(__frame, 116, null, 0);
+        mautKroatienlinkPropertiesThunk = new ModuleMethod(__frame, 117, null, 0);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -583,12 +583,12 @@ public class Maut extends Form implements Runnable {
         this.$Stdebug$Mnform$St = valueOf;
         // Both environment names derive from the form symbol: "Maut" here and "Maut-global-vars"
         // on the next lines.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MAUT));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_MAUT), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // The static instance is cleared here. $define sets it again once run() has returned.
         Maut = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = SYM_MAUT;
         // These four queues are reset at the start of each run, so entries never accumulate across
         // runs.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -597,19 +597,19 @@ public class Maut extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         // In the REPL the form properties are applied immediately. Otherwise they are wrapped in a
-        // Promise that $define forces before any component exists. lambda3 repeats the same eight
+        // Promise that $define forces before any component exists. formProperties repeats the same eight
         // settings, so the two copies must stay in step.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Camping_Kroatien", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "ZeltamMeer.jpg", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "fade", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Maut", Lit7), $result);
+            runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_APP_NAME, "Camping_Kroatien", SYM_TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_BACKGROUND_IMAGE, "ZeltamMeer.jpg", SYM_TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_SCROLLABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_SIZING, "Responsive", SYM_TYPE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_TITLE, "Maut", SYM_TYPE_TEXT), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         // Every component follows the same pattern. The field is nulled first. In the REPL the
         // component is then created at once; otherwise the tuple (container, type, name,
@@ -617,419 +617,419 @@ public class Maut extends Form implements Runnable {
         // $define stores the object by that name.
         this.HorizontaleAusrichtung1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG1_REPL, SYM_HORIZONTALE_AUSRICHTUNG1, horizontaleAusrichtung1PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit19, Lit16, lambda$Fn4);
+            addToComponents(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG1, SYM_HORIZONTALE_AUSRICHTUNG1, horizontaleAusrichtung1PropertiesThunk);
         }
         this.Maut_Österreichinfo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_MAUT_ÖSTERREICHINFO_REPL, SYM_MAUT_ÖSTERREICHINFO, mautÖsterreichinfoPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit28, Lit21, lambda$Fn6);
+            addToComponents(SYM_MAUT, CLASS_MAUT_ÖSTERREICHINFO, SYM_MAUT_ÖSTERREICHINFO, mautÖsterreichinfoPropertiesThunk);
         }
         // Each Click handler is bound under the name Component$Click so lookupHandler can find it
         // by event name.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit32, this.Maut_Österreichinfo$Click);
+            runtime.addToCurrentFormEnvironment(SYM_MAUT_ÖSTERREICHINFO_CLICK, this.Maut_Österreichinfo$Click);
         } else {
-            addToFormEnvironment(Lit32, this.Maut_Österreichinfo$Click);
+            addToFormEnvironment(SYM_MAUT_ÖSTERREICHINFO_CLICK, this.Maut_Österreichinfo$Click);
         }
         // In the REPL the event is registered with the dispatcher directly. Otherwise the pair
         // (component, Click) is queued, and $define registers it after run() returns.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Maut_Österreichinfo", "Click");
         } else {
-            addToEvents(Lit21, Lit33);
+            addToEvents(SYM_MAUT_ÖSTERREICHINFO, SYM_CLICK);
         }
         this.HorizontaleAusrichtung2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG2_REPL, SYM_HORIZONTALE_AUSRICHTUNG2, horizontaleAusrichtung2PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit37, Lit35, lambda$Fn8);
+            addToComponents(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG2, SYM_HORIZONTALE_AUSRICHTUNG2, horizontaleAusrichtung2PropertiesThunk);
         }
         // HorizontaleAusrichtung8 is queued before the arrangements and buttons placed in it.
         // Moving a container below its children would make the container lookup in $define fail.
         this.HorizontaleAusrichtung8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG8_REPL, SYM_HORIZONTALE_AUSRICHTUNG8, horizontaleAusrichtung8PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit40, Lit39, lambda$Fn10);
+            addToComponents(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG8, SYM_HORIZONTALE_AUSRICHTUNG8, horizontaleAusrichtung8PropertiesThunk);
         }
         this.VertikaleAusrichtung1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE as the initializer means this arrangement has no properties to set, and
             // $define skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit41, Lit42, valueOf), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG8, CLASS_VERTIKALE_AUSRICHTUNG1_REPL, SYM_VERTIKALE_AUSRICHTUNG1, valueOf), $result);
         } else {
-            addToComponents(Lit39, Lit43, Lit42, valueOf);
+            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG8, CLASS_VERTIKALE_AUSRICHTUNG1, SYM_VERTIKALE_AUSRICHTUNG1, valueOf);
         }
         this.Ö_bis_3x5_T = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit44, Lit45, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG1, CLASS_Ö_BIS_3X5_T_REPL, SYM_Ö_BIS_3X5_T, öBis3x5TPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit42, Lit47, Lit45, lambda$Fn12);
+            addToComponents(SYM_VERTIKALE_AUSRICHTUNG1, CLASS_Ö_BIS_3X5_T, SYM_Ö_BIS_3X5_T, öBis3x5TPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit49, this.Ö_bis_3x5_T$Click);
+            runtime.addToCurrentFormEnvironment(SYM_Ö_BIS_3X5_T_CLICK, this.Ö_bis_3x5_T$Click);
         } else {
-            addToFormEnvironment(Lit49, this.Ö_bis_3x5_T$Click);
+            addToFormEnvironment(SYM_Ö_BIS_3X5_T_CLICK, this.Ö_bis_3x5_T$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ö_bis_3x5_T", "Click");
         } else {
-            addToEvents(Lit45, Lit33);
+            addToEvents(SYM_Ö_BIS_3X5_T, SYM_CLICK);
         }
         this.HorizontaleAusrichtung10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit50, Lit51, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG1, CLASS_HORIZONTALE_AUSRICHTUNG10_REPL, SYM_HORIZONTALE_AUSRICHTUNG10, horizontaleAusrichtung10PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit42, Lit52, Lit51, lambda$Fn14);
+            addToComponents(SYM_VERTIKALE_AUSRICHTUNG1, CLASS_HORIZONTALE_AUSRICHTUNG10, SYM_HORIZONTALE_AUSRICHTUNG10, horizontaleAusrichtung10PropertiesThunk);
         }
         this.Ö_ab_3x5_T = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit53, Lit54, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG1, CLASS_Ö_AB_3X5_T_REPL, SYM_Ö_AB_3X5_T, öAb3x5TPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit42, Lit55, Lit54, lambda$Fn16);
+            addToComponents(SYM_VERTIKALE_AUSRICHTUNG1, CLASS_Ö_AB_3X5_T, SYM_Ö_AB_3X5_T, öAb3x5TPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit57, this.Ö_ab_3x5_T$Click);
+            runtime.addToCurrentFormEnvironment(SYM_Ö_AB_3X5_T_CLICK, this.Ö_ab_3x5_T$Click);
         } else {
-            addToFormEnvironment(Lit57, this.Ö_ab_3x5_T$Click);
+            addToFormEnvironment(SYM_Ö_AB_3X5_T_CLICK, this.Ö_ab_3x5_T$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ö_ab_3x5_T", "Click");
         } else {
-            addToEvents(Lit54, Lit33);
+            addToEvents(SYM_Ö_AB_3X5_T, SYM_CLICK);
         }
         this.HorizontaleAusrichtung9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit58, Lit59, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG8, CLASS_HORIZONTALE_AUSRICHTUNG9_REPL, SYM_HORIZONTALE_AUSRICHTUNG9, horizontaleAusrichtung9PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit39, Lit61, Lit59, lambda$Fn18);
+            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG8, CLASS_HORIZONTALE_AUSRICHTUNG9, SYM_HORIZONTALE_AUSRICHTUNG9, horizontaleAusrichtung9PropertiesThunk);
         }
         this.VertikaleAusrichtung2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit62, Lit63, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG8, CLASS_VERTIKALE_AUSRICHTUNG2_REPL, SYM_VERTIKALE_AUSRICHTUNG2, vertikaleAusrichtung2PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit39, Lit65, Lit63, lambda$Fn20);
+            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG8, CLASS_VERTIKALE_AUSRICHTUNG2, SYM_VERTIKALE_AUSRICHTUNG2, vertikaleAusrichtung2PropertiesThunk);
         }
         this.Vignette_Österreich_kaufen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit66, Lit67, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG2, CLASS_VIGNETTE_ÖSTERREICH_KAUFEN_REPL, SYM_VIGNETTE_ÖSTERREICH_KAUFEN, vignetteÖsterreichKaufenPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit63, Lit71, Lit67, lambda$Fn22);
+            addToComponents(SYM_VERTIKALE_AUSRICHTUNG2, CLASS_VIGNETTE_ÖSTERREICH_KAUFEN, SYM_VIGNETTE_ÖSTERREICH_KAUFEN, vignetteÖsterreichKaufenPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit73, this.Vignette_Österreich_kaufen$Click);
+            runtime.addToCurrentFormEnvironment(SYM_VIGNETTE_ÖSTERREICH_KAUFEN_CLICK, this.Vignette_Österreich_kaufen$Click);
         } else {
-            addToFormEnvironment(Lit73, this.Vignette_Österreich_kaufen$Click);
+            addToFormEnvironment(SYM_VIGNETTE_ÖSTERREICH_KAUFEN_CLICK, this.Vignette_Österreich_kaufen$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Vignette_Österreich_kaufen", "Click");
         } else {
-            addToEvents(Lit67, Lit33);
+            addToEvents(SYM_VIGNETTE_ÖSTERREICH_KAUFEN, SYM_CLICK);
         }
         this.HorizontaleAusrichtung11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit74, Lit75, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG2, CLASS_HORIZONTALE_AUSRICHTUNG11_REPL, SYM_HORIZONTALE_AUSRICHTUNG11, horizontaleAusrichtung11PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit63, Lit76, Lit75, lambda$Fn24);
+            addToComponents(SYM_VERTIKALE_AUSRICHTUNG2, CLASS_HORIZONTALE_AUSRICHTUNG11, SYM_HORIZONTALE_AUSRICHTUNG11, horizontaleAusrichtung11PropertiesThunk);
         }
         this.Österreich_Gobox_kaufen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit77, Lit78, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG2, CLASS_ÖSTERREICH_GOBOX_KAUFEN_REPL, SYM_ÖSTERREICH_GOBOX_KAUFEN, österreichGoboxKaufenPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit63, Lit80, Lit78, lambda$Fn26);
+            addToComponents(SYM_VERTIKALE_AUSRICHTUNG2, CLASS_ÖSTERREICH_GOBOX_KAUFEN, SYM_ÖSTERREICH_GOBOX_KAUFEN, österreichGoboxKaufenPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit82, this.Österreich_Gobox_kaufen$Click);
+            runtime.addToCurrentFormEnvironment(SYM_ÖSTERREICH_GOBOX_KAUFEN_CLICK, this.Österreich_Gobox_kaufen$Click);
         } else {
-            addToFormEnvironment(Lit82, this.Österreich_Gobox_kaufen$Click);
+            addToFormEnvironment(SYM_ÖSTERREICH_GOBOX_KAUFEN_CLICK, this.Österreich_Gobox_kaufen$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Österreich_Gobox_kaufen", "Click");
         } else {
-            addToEvents(Lit78, Lit33);
+            addToEvents(SYM_ÖSTERREICH_GOBOX_KAUFEN, SYM_CLICK);
         }
         this.HorizontaleAusrichtung5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG5_REPL, SYM_HORIZONTALE_AUSRICHTUNG5, horizontaleAusrichtung5PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit85, Lit84, lambda$Fn28);
+            addToComponents(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG5, SYM_HORIZONTALE_AUSRICHTUNG5, horizontaleAusrichtung5PropertiesThunk);
         }
         this.Maut_Slowenien_Info = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_MAUT_SLOWENIEN_INFO_REPL, SYM_MAUT_SLOWENIEN_INFO, mautSlowenienInfoPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit88, Lit87, lambda$Fn30);
+            addToComponents(SYM_MAUT, CLASS_MAUT_SLOWENIEN_INFO, SYM_MAUT_SLOWENIEN_INFO, mautSlowenienInfoPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit90, this.Maut_Slowenien_Info$Click);
+            runtime.addToCurrentFormEnvironment(SYM_MAUT_SLOWENIEN_INFO_CLICK, this.Maut_Slowenien_Info$Click);
         } else {
-            addToFormEnvironment(Lit90, this.Maut_Slowenien_Info$Click);
+            addToFormEnvironment(SYM_MAUT_SLOWENIEN_INFO_CLICK, this.Maut_Slowenien_Info$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Maut_Slowenien_Info", "Click");
         } else {
-            addToEvents(Lit87, Lit33);
+            addToEvents(SYM_MAUT_SLOWENIEN_INFO, SYM_CLICK);
         }
         this.HorizontaleAusrichtung16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG16_REPL, SYM_HORIZONTALE_AUSRICHTUNG16, horizontaleAusrichtung16PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit93, Lit92, lambda$Fn32);
+            addToComponents(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG16, SYM_HORIZONTALE_AUSRICHTUNG16, horizontaleAusrichtung16PropertiesThunk);
         }
         this.HorizontaleAusrichtung12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG12_REPL, SYM_HORIZONTALE_AUSRICHTUNG12, horizontaleAusrichtung12PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit96, Lit95, lambda$Fn34);
+            addToComponents(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG12, SYM_HORIZONTALE_AUSRICHTUNG12, horizontaleAusrichtung12PropertiesThunk);
         }
         this.VertikaleAusrichtung3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit97, Lit98, valueOf), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG12, CLASS_VERTIKALE_AUSRICHTUNG3_REPL, SYM_VERTIKALE_AUSRICHTUNG3, valueOf), $result);
         } else {
-            addToComponents(Lit95, Lit99, Lit98, valueOf);
+            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG12, CLASS_VERTIKALE_AUSRICHTUNG3, SYM_VERTIKALE_AUSRICHTUNG3, valueOf);
         }
         this.S_bis_3x5T = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit100, Lit101, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG3, CLASS_S_BIS_3X5_T_REPL, SYM_S_BIS_3X5_T, sBis3x5TPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit98, Lit102, Lit101, lambda$Fn36);
+            addToComponents(SYM_VERTIKALE_AUSRICHTUNG3, CLASS_S_BIS_3X5_T, SYM_S_BIS_3X5_T, sBis3x5TPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit104, this.S_bis_3x5T$Click);
+            runtime.addToCurrentFormEnvironment(SYM_S_BIS_3X5_T_CLICK, this.S_bis_3x5T$Click);
         } else {
-            addToFormEnvironment(Lit104, this.S_bis_3x5T$Click);
+            addToFormEnvironment(SYM_S_BIS_3X5_T_CLICK, this.S_bis_3x5T$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "S_bis_3x5T", "Click");
         } else {
-            addToEvents(Lit101, Lit33);
+            addToEvents(SYM_S_BIS_3X5_T, SYM_CLICK);
         }
         this.HorizontaleAusrichtung13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit105, Lit106, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG3, CLASS_HORIZONTALE_AUSRICHTUNG13_REPL, SYM_HORIZONTALE_AUSRICHTUNG13, horizontaleAusrichtung13PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit98, Lit107, Lit106, lambda$Fn38);
+            addToComponents(SYM_VERTIKALE_AUSRICHTUNG3, CLASS_HORIZONTALE_AUSRICHTUNG13, SYM_HORIZONTALE_AUSRICHTUNG13, horizontaleAusrichtung13PropertiesThunk);
         }
         this.S_ab_3x5T = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit108, Lit109, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG3, CLASS_S_AB_3X5_T_REPL, SYM_S_AB_3X5_T, sAb3x5TPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit98, Lit110, Lit109, lambda$Fn40);
+            addToComponents(SYM_VERTIKALE_AUSRICHTUNG3, CLASS_S_AB_3X5_T, SYM_S_AB_3X5_T, sAb3x5TPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit112, this.S_ab_3x5T$Click);
+            runtime.addToCurrentFormEnvironment(SYM_S_AB_3X5_T_CLICK, this.S_ab_3x5T$Click);
         } else {
-            addToFormEnvironment(Lit112, this.S_ab_3x5T$Click);
+            addToFormEnvironment(SYM_S_AB_3X5_T_CLICK, this.S_ab_3x5T$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "S_ab_3x5T", "Click");
         } else {
-            addToEvents(Lit109, Lit33);
+            addToEvents(SYM_S_AB_3X5_T, SYM_CLICK);
         }
         this.HorizontaleAusrichtung14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit113, Lit114, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG12, CLASS_HORIZONTALE_AUSRICHTUNG14_REPL, SYM_HORIZONTALE_AUSRICHTUNG14, horizontaleAusrichtung14PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit95, Lit115, Lit114, lambda$Fn42);
+            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG12, CLASS_HORIZONTALE_AUSRICHTUNG14, SYM_HORIZONTALE_AUSRICHTUNG14, horizontaleAusrichtung14PropertiesThunk);
         }
         this.VertikaleAusrichtung4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit116, Lit117, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG12, CLASS_VERTIKALE_AUSRICHTUNG4_REPL, SYM_VERTIKALE_AUSRICHTUNG4, vertikaleAusrichtung4PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit95, Lit118, Lit117, lambda$Fn44);
+            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG12, CLASS_VERTIKALE_AUSRICHTUNG4, SYM_VERTIKALE_AUSRICHTUNG4, vertikaleAusrichtung4PropertiesThunk);
         }
         this.Vignette_Slowenien_kaufen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit119, Lit120, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG4, CLASS_VIGNETTE_SLOWENIEN_KAUFEN_REPL, SYM_VIGNETTE_SLOWENIEN_KAUFEN, vignetteSlowenienKaufenPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit117, Lit122, Lit120, lambda$Fn46);
+            addToComponents(SYM_VERTIKALE_AUSRICHTUNG4, CLASS_VIGNETTE_SLOWENIEN_KAUFEN, SYM_VIGNETTE_SLOWENIEN_KAUFEN, vignetteSlowenienKaufenPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit124, this.Vignette_Slowenien_kaufen$Click);
+            runtime.addToCurrentFormEnvironment(SYM_VIGNETTE_SLOWENIEN_KAUFEN_CLICK, this.Vignette_Slowenien_kaufen$Click);
         } else {
-            addToFormEnvironment(Lit124, this.Vignette_Slowenien_kaufen$Click);
+            addToFormEnvironment(SYM_VIGNETTE_SLOWENIEN_KAUFEN_CLICK, this.Vignette_Slowenien_kaufen$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Vignette_Slowenien_kaufen", "Click");
         } else {
-            addToEvents(Lit120, Lit33);
+            addToEvents(SYM_VIGNETTE_SLOWENIEN_KAUFEN, SYM_CLICK);
         }
         this.HorizontaleAusrichtung15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit125, Lit126, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG4, CLASS_HORIZONTALE_AUSRICHTUNG15_REPL, SYM_HORIZONTALE_AUSRICHTUNG15, horizontaleAusrichtung15PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit117, Lit127, Lit126, lambda$Fn48);
+            addToComponents(SYM_VERTIKALE_AUSRICHTUNG4, CLASS_HORIZONTALE_AUSRICHTUNG15, SYM_HORIZONTALE_AUSRICHTUNG15, horizontaleAusrichtung15PropertiesThunk);
         }
         this.DarsGo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit128, Lit129, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG4, CLASS_DARS_GO_REPL, SYM_DARS_GO, darsGoPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit117, Lit131, Lit129, lambda$Fn50);
+            addToComponents(SYM_VERTIKALE_AUSRICHTUNG4, CLASS_DARS_GO, SYM_DARS_GO, darsGoPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit133, this.DarsGo$Click);
+            runtime.addToCurrentFormEnvironment(SYM_DARS_GO_CLICK, this.DarsGo$Click);
         } else {
-            addToFormEnvironment(Lit133, this.DarsGo$Click);
+            addToFormEnvironment(SYM_DARS_GO_CLICK, this.DarsGo$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DarsGo", "Click");
         } else {
-            addToEvents(Lit129, Lit33);
+            addToEvents(SYM_DARS_GO, SYM_CLICK);
         }
         this.HorizontaleAusrichtung6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG6_REPL, SYM_HORIZONTALE_AUSRICHTUNG6, horizontaleAusrichtung6PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit136, Lit135, lambda$Fn52);
+            addToComponents(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG6, SYM_HORIZONTALE_AUSRICHTUNG6, horizontaleAusrichtung6PropertiesThunk);
         }
         this.Maut_Kroatieninfo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit138, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_MAUT_KROATIENINFO_REPL, SYM_MAUT_KROATIENINFO, mautKroatieninfoPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit139, Lit138, lambda$Fn54);
+            addToComponents(SYM_MAUT, CLASS_MAUT_KROATIENINFO, SYM_MAUT_KROATIENINFO, mautKroatieninfoPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit141, this.Maut_Kroatieninfo$Click);
+            runtime.addToCurrentFormEnvironment(SYM_MAUT_KROATIENINFO_CLICK, this.Maut_Kroatieninfo$Click);
         } else {
-            addToFormEnvironment(Lit141, this.Maut_Kroatieninfo$Click);
+            addToFormEnvironment(SYM_MAUT_KROATIENINFO_CLICK, this.Maut_Kroatieninfo$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Maut_Kroatieninfo", "Click");
         } else {
-            addToEvents(Lit138, Lit33);
+            addToEvents(SYM_MAUT_KROATIENINFO, SYM_CLICK);
         }
         this.HorizontaleAusrichtung4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG4_REPL, SYM_HORIZONTALE_AUSRICHTUNG4, horizontaleAusrichtung4PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit144, Lit143, lambda$Fn56);
+            addToComponents(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG4, SYM_HORIZONTALE_AUSRICHTUNG4, horizontaleAusrichtung4PropertiesThunk);
         }
         this.ENC_Box = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_ENC_BOX_REPL, SYM_ENC_BOX, encBoxPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit148, Lit146, lambda$Fn58);
+            addToComponents(SYM_MAUT, CLASS_ENC_BOX, SYM_ENC_BOX, encBoxPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit150, this.ENC_Box$Click);
+            runtime.addToCurrentFormEnvironment(SYM_ENC_BOX_CLICK, this.ENC_Box$Click);
         } else {
-            addToFormEnvironment(Lit150, this.ENC_Box$Click);
+            addToFormEnvironment(SYM_ENC_BOX_CLICK, this.ENC_Box$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ENC_Box", "Click");
         } else {
-            addToEvents(Lit146, Lit33);
+            addToEvents(SYM_ENC_BOX, SYM_CLICK);
         }
         this.HorizontaleAusrichtung17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit152, valueOf), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG17_REPL, SYM_HORIZONTALE_AUSRICHTUNG17, valueOf), $result);
         } else {
-            addToComponents(Lit0, Lit153, Lit152, valueOf);
+            addToComponents(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG17, SYM_HORIZONTALE_AUSRICHTUNG17, valueOf);
         }
         this.Home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit155, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_HOME_REPL, SYM_HOME, homePropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit158, Lit155, lambda$Fn60);
+            addToComponents(SYM_MAUT, CLASS_HOME, SYM_HOME, homePropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit160, this.Home$Click);
+            runtime.addToCurrentFormEnvironment(SYM_HOME_CLICK, this.Home$Click);
         } else {
-            addToFormEnvironment(Lit160, this.Home$Click);
+            addToFormEnvironment(SYM_HOME_CLICK, this.Home$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home", "Click");
         } else {
-            addToEvents(Lit155, Lit33);
+            addToEvents(SYM_HOME, SYM_CLICK);
         }
         this.HorizontaleAusrichtung18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, valueOf), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG18_REPL, SYM_HORIZONTALE_AUSRICHTUNG18, valueOf), $result);
         } else {
-            addToComponents(Lit0, Lit163, Lit162, valueOf);
+            addToComponents(SYM_MAUT, CLASS_HORIZONTALE_AUSRICHTUNG18, SYM_HORIZONTALE_AUSRICHTUNG18, valueOf);
         }
         // The ActivityStarters are queued after the buttons that use them. That order is enough,
         // because the Click handlers look them up only when clicked.
         this.Österreich_bis_3x5Info = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit48, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_ÖSTERREICH_BIS_3X5_INFO_REPL, SYM_ÖSTERREICH_BIS_3X5_INFO, österreichBis3x5InfoPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit166, Lit48, lambda$Fn62);
+            addToComponents(SYM_MAUT, CLASS_ÖSTERREICH_BIS_3X5_INFO, SYM_ÖSTERREICH_BIS_3X5_INFO, österreichBis3x5InfoPropertiesThunk);
         }
         this.Slowenien_bis_3x5_Info = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit103, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_SLOWENIEN_BIS_3X5_INFO_REPL, SYM_SLOWENIEN_BIS_3X5_INFO, slowenienBis3x5InfoPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit168, Lit103, lambda$Fn64);
+            addToComponents(SYM_MAUT, CLASS_SLOWENIEN_BIS_3X5_INFO, SYM_SLOWENIEN_BIS_3X5_INFO, slowenienBis3x5InfoPropertiesThunk);
         }
         this.Kroatien = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit170, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_KROATIEN_REPL, SYM_KROATIEN, kroatienPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit171, Lit170, lambda$Fn66);
+            addToComponents(SYM_MAUT, CLASS_KROATIEN, SYM_KROATIEN, kroatienPropertiesThunk);
         }
         this.Vignette_Österreich = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit72, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_VIGNETTE_ÖSTERREICH_REPL, SYM_VIGNETTE_ÖSTERREICH, vignetteÖsterreichPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit173, Lit72, lambda$Fn68);
+            addToComponents(SYM_MAUT, CLASS_VIGNETTE_ÖSTERREICH, SYM_VIGNETTE_ÖSTERREICH, vignetteÖsterreichPropertiesThunk);
         }
         this.E_Vignette_Slowenien_kaufen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit123, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_E_VIGNETTE_SLOWENIEN_KAUFEN_REPL, SYM_E_VIGNETTE_SLOWENIEN_KAUFEN, eVignetteSlowenienKaufenPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit175, Lit123, lambda$Fn70);
+            addToComponents(SYM_MAUT, CLASS_E_VIGNETTE_SLOWENIEN_KAUFEN, SYM_E_VIGNETTE_SLOWENIEN_KAUFEN, eVignetteSlowenienKaufenPropertiesThunk);
         }
         this.ENC_Box_Kroatien = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit149, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_ENC_BOX_KROATIEN_REPL, SYM_ENC_BOX_KROATIEN, encBoxKroatienPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit177, Lit149, lambda$Fn72);
+            addToComponents(SYM_MAUT, CLASS_ENC_BOX_KROATIEN, SYM_ENC_BOX_KROATIEN, encBoxKroatienPropertiesThunk);
         }
         this.Gobox_kaufen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit81, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_GOBOX_KAUFEN_REPL, SYM_GOBOX_KAUFEN, goboxKaufenPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit179, Lit81, lambda$Fn74);
+            addToComponents(SYM_MAUT, CLASS_GOBOX_KAUFEN, SYM_GOBOX_KAUFEN, goboxKaufenPropertiesThunk);
         }
         this.Österreich_ab_3x5T = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit56, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_ÖSTERREICH_AB_3X5_T_REPL, SYM_ÖSTERREICH_AB_3X5_T, österreichAb3x5TPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit181, Lit56, lambda$Fn76);
+            addToComponents(SYM_MAUT, CLASS_ÖSTERREICH_AB_3X5_T, SYM_ÖSTERREICH_AB_3X5_T, österreichAb3x5TPropertiesThunk);
         }
         this.Slowenien_ab_3x5_Info = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit111, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_SLOWENIEN_AB_3X5_INFO_REPL, SYM_SLOWENIEN_AB_3X5_INFO, slowenienAb3x5InfoPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit183, Lit111, lambda$Fn78);
+            addToComponents(SYM_MAUT, CLASS_SLOWENIEN_AB_3X5_INFO, SYM_SLOWENIEN_AB_3X5_INFO, slowenienAb3x5InfoPropertiesThunk);
         }
         this.Slowenien_Darsgo_kaufen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit132, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_SLOWENIEN_DARSGO_KAUFEN_REPL, SYM_SLOWENIEN_DARSGO_KAUFEN, slowenienDarsgoKaufenPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit185, Lit132, lambda$Fn80);
+            addToComponents(SYM_MAUT, CLASS_SLOWENIEN_DARSGO_KAUFEN, SYM_SLOWENIEN_DARSGO_KAUFEN, slowenienDarsgoKaufenPropertiesThunk);
         }
         this.Maut_Slowenien_Infolink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit89, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_MAUT_SLOWENIEN_INFOLINK_REPL, SYM_MAUT_SLOWENIEN_INFOLINK, mautSlowenienInfolinkPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit187, Lit89, lambda$Fn82);
+            addToComponents(SYM_MAUT, CLASS_MAUT_SLOWENIEN_INFOLINK, SYM_MAUT_SLOWENIEN_INFOLINK, mautSlowenienInfolinkPropertiesThunk);
         }
         this.Maut_Österreichlink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit29, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_MAUT_ÖSTERREICHLINK_REPL, SYM_MAUT_ÖSTERREICHLINK, mautÖsterreichlinkPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit189, Lit29, lambda$Fn84);
+            addToComponents(SYM_MAUT, CLASS_MAUT_ÖSTERREICHLINK, SYM_MAUT_ÖSTERREICHLINK, mautÖsterreichlinkPropertiesThunk);
         }
         this.Maut_Kroatienlink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit140, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAUT, CLASS_MAUT_KROATIENLINK_REPL, SYM_MAUT_KROATIENLINK, mautKroatienlinkPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit191, Lit140, lambda$Fn86);
+            addToComponents(SYM_MAUT, CLASS_MAUT_KROATIENLINK, SYM_MAUT_KROATIENLINK, mautKroatienlinkPropertiesThunk);
         }
         runtime.initRuntime();
     }
@@ -1038,42 +1038,42 @@ public class Maut extends Form implements Runnable {
      * These are the same eight form properties as the REPL branch of run(), so a change must be
      * made in both places.
      */
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Camping_Kroatien", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "ZeltamMeer.jpg", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "fade", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Maut", Lit7);
+    static Object formProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_APP_NAME, "Camping_Kroatien", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_BACKGROUND_IMAGE, "ZeltamMeer.jpg", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_SCROLLABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_SIZING, "Responsive", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_TITLE, "Maut", SYM_TYPE_TEXT);
     }
 
-    static Object lambda4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit5);
+    static Object horizontaleAusrichtung1PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG1, SYM_HEIGHT, NUM_50, SYM_TYPE_NUMBER);
     }
 
     /**
      * run() hands one initializer to each of its two branches, and the bodies come in identical
-     * pairs: this one and lambda4, lambda6 and lambda7, and so on. Change both members of a pair
+     * pairs: this one and horizontaleAusrichtung1PropertiesRepl, mautÖsterreichinfoPropertiesRepl and mautÖsterreichinfoProperties, and so on. Change both members of a pair
      * together, or REPL and queued builds will differ.
      */
-    static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit5);
+    static Object horizontaleAusrichtung1Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG1, SYM_HEIGHT, NUM_50, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit25, "Maut Österreich Info", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit26, Lit27, Lit5);
+    static Object mautÖsterreichinfoPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_ÖSTERREICHINFO, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_ÖSTERREICHINFO, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_ÖSTERREICHINFO, SYM_TEXT, "Maut Österreich Info", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAUT_ÖSTERREICHINFO, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit25, "Maut Österreich Info", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit26, Lit27, Lit5);
+    static Object mautÖsterreichinfoProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_ÖSTERREICHINFO, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_ÖSTERREICHINFO, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_ÖSTERREICHINFO, SYM_TEXT, "Maut Österreich Info", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAUT_ÖSTERREICHINFO, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -1083,40 +1083,40 @@ public class Maut extends Form implements Runnable {
      */
     public Object Maut_Österreichinfo$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "https://www.oeamtc.at/thema/maut-vignette/", Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_ÖSTERREICHLINK, SYM_DATA_URI, "https://www.oeamtc.at/thema/maut-vignette/", SYM_TYPE_TEXT);
         // The two empty lists are the argument values and argument types, because StartActivity is
         // called with no arguments.
-        return runtime.callComponentMethod(Lit29, Lit31, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_MAUT_ÖSTERREICHLINK, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit17, Lit36, Lit5);
+    static Object horizontaleAusrichtung2PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG2, SYM_HEIGHT, NUM_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit17, Lit36, Lit5);
+    static Object horizontaleAusrichtung2Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG2, SYM_HEIGHT, NUM_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit26, Lit27, Lit5);
+    static Object horizontaleAusrichtung8PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG8, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit26, Lit27, Lit5);
+    static Object horizontaleAusrichtung8Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG8, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit25, "bis 3,5T ", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit26, Lit46, Lit5);
+    static Object öBis3x5TPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Ö_BIS_3X5_T, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_Ö_BIS_3X5_T, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_Ö_BIS_3X5_T, SYM_TEXT, "bis 3,5T ", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_Ö_BIS_3X5_T, SYM_WIDTH, NUM_100, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit25, "bis 3,5T ", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit26, Lit46, Lit5);
+    static Object öBis3x5TProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Ö_BIS_3X5_T, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_Ö_BIS_3X5_T, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_Ö_BIS_3X5_T, SYM_TEXT, "bis 3,5T ", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_Ö_BIS_3X5_T, SYM_WIDTH, NUM_100, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -1124,30 +1124,30 @@ public class Maut extends Form implements Runnable {
      */
     public Object Ö_bis_3x5_T$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit30, "https://www.adac.de/reise-freizeit/maut-vignette/oesterreich/", Lit7);
-        return runtime.callComponentMethod(Lit48, Lit31, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_ÖSTERREICH_BIS_3X5_INFO, SYM_DATA_URI, "https://www.adac.de/reise-freizeit/maut-vignette/oesterreich/", SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_ÖSTERREICH_BIS_3X5_INFO, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit17, Lit36, Lit5);
+    static Object horizontaleAusrichtung10PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG10, SYM_HEIGHT, NUM_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit17, Lit36, Lit5);
+    static Object horizontaleAusrichtung10Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG10, SYM_HEIGHT, NUM_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit25, "ab 3,5T", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit26, Lit46, Lit5);
+    static Object öAb3x5TPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Ö_AB_3X5_T, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_Ö_AB_3X5_T, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_Ö_AB_3X5_T, SYM_TEXT, "ab 3,5T", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_Ö_AB_3X5_T, SYM_WIDTH, NUM_100, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit25, "ab 3,5T", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit26, Lit46, Lit5);
+    static Object öAb3x5TProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Ö_AB_3X5_T, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_Ö_AB_3X5_T, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_Ö_AB_3X5_T, SYM_TEXT, "ab 3,5T", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_Ö_AB_3X5_T, SYM_WIDTH, NUM_100, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -1155,40 +1155,40 @@ public class Maut extends Form implements Runnable {
      */
     public Object Ö_ab_3x5_T$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit30, "https://go-maut.at/unser-go-mautsystem/in-3-schritten-zur-go-maut/go-maut-fur-wohnmobile/", Lit7);
-        return runtime.callComponentMethod(Lit56, Lit31, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_ÖSTERREICH_AB_3X5_T, SYM_DATA_URI, "https://go-maut.at/unser-go-mautsystem/in-3-schritten-zur-go-maut/go-maut-fur-wohnmobile/", SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_ÖSTERREICH_AB_3X5_T, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit26, Lit60, Lit5);
+    static Object horizontaleAusrichtung9PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG9, SYM_WIDTH, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit26, Lit60, Lit5);
+    static Object horizontaleAusrichtung9Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG9, SYM_WIDTH, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit26, Lit64, Lit5);
+    static Object vertikaleAusrichtung2PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG2, SYM_WIDTH, NUM_180, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit26, Lit64, Lit5);
+    static Object vertikaleAusrichtung2Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG2, SYM_WIDTH, NUM_180, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit69, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit25, "Vignette kaufen", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit26, Lit70, Lit5);
+    static Object vignetteÖsterreichKaufenPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_ÖSTERREICH_KAUFEN, SYM_BACKGROUND_COLOR, VIGNETTE_ÖSTERREICH_KAUFEN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_ÖSTERREICH_KAUFEN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_ÖSTERREICH_KAUFEN, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_ÖSTERREICH_KAUFEN, SYM_TEXT, "Vignette kaufen", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_ÖSTERREICH_KAUFEN, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit69, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit25, "Vignette kaufen", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit26, Lit70, Lit5);
+    static Object vignetteÖsterreichKaufenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_ÖSTERREICH_KAUFEN, SYM_BACKGROUND_COLOR, VIGNETTE_ÖSTERREICH_KAUFEN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_ÖSTERREICH_KAUFEN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_ÖSTERREICH_KAUFEN, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_ÖSTERREICH_KAUFEN, SYM_TEXT, "Vignette kaufen", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_ÖSTERREICH_KAUFEN, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -1196,32 +1196,32 @@ public class Maut extends Form implements Runnable {
      */
     public Object Vignette_Österreich_kaufen$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit30, "https://shop.asfinag.at/", Lit7);
-        return runtime.callComponentMethod(Lit72, Lit31, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_ÖSTERREICH, SYM_DATA_URI, "https://shop.asfinag.at/", SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_VIGNETTE_ÖSTERREICH, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit17, Lit36, Lit5);
+    static Object horizontaleAusrichtung11PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG11, SYM_HEIGHT, NUM_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit17, Lit36, Lit5);
+    static Object horizontaleAusrichtung11Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG11, SYM_HEIGHT, NUM_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit68, Lit79, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit25, "GO-Box ", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit26, Lit70, Lit5);
+    static Object österreichGoboxKaufenPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ÖSTERREICH_GOBOX_KAUFEN, SYM_BACKGROUND_COLOR, ÖSTERREICH_GOBOX_KAUFEN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ÖSTERREICH_GOBOX_KAUFEN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_ÖSTERREICH_GOBOX_KAUFEN, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ÖSTERREICH_GOBOX_KAUFEN, SYM_TEXT, "GO-Box ", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ÖSTERREICH_GOBOX_KAUFEN, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit68, Lit79, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit25, "GO-Box ", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit26, Lit70, Lit5);
+    static Object österreichGoboxKaufenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ÖSTERREICH_GOBOX_KAUFEN, SYM_BACKGROUND_COLOR, ÖSTERREICH_GOBOX_KAUFEN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ÖSTERREICH_GOBOX_KAUFEN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_ÖSTERREICH_GOBOX_KAUFEN, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ÖSTERREICH_GOBOX_KAUFEN, SYM_TEXT, "GO-Box ", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ÖSTERREICH_GOBOX_KAUFEN, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -1229,64 +1229,64 @@ public class Maut extends Form implements Runnable {
      */
     public Object Österreich_Gobox_kaufen$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit30, "https://www.go-maut.at/selfcare-portal/", Lit7);
-        return runtime.callComponentMethod(Lit81, Lit31, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_GOBOX_KAUFEN, SYM_DATA_URI, "https://www.go-maut.at/selfcare-portal/", SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_GOBOX_KAUFEN, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit17, Lit46, Lit5);
+    static Object horizontaleAusrichtung5PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG5, SYM_HEIGHT, NUM_100, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit17, Lit46, Lit5);
+    static Object horizontaleAusrichtung5Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG5, SYM_HEIGHT, NUM_100, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit25, "Maut Slowenien Info", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit26, Lit27, Lit5);
+    static Object mautSlowenienInfoPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_SLOWENIEN_INFO, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_SLOWENIEN_INFO, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_SLOWENIEN_INFO, SYM_TEXT, "Maut Slowenien Info", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAUT_SLOWENIEN_INFO, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit25, "Maut Slowenien Info", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit26, Lit27, Lit5);
+    static Object mautSlowenienInfoProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_SLOWENIEN_INFO, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_SLOWENIEN_INFO, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_SLOWENIEN_INFO, SYM_TEXT, "Maut Slowenien Info", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAUT_SLOWENIEN_INFO, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
     public Object Maut_Slowenien_Info$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit30, "https://www.dein-slowenien.de/slowenien-urlaub/reisetipps/vignette/", Lit7);
-        return runtime.callComponentMethod(Lit89, Lit31, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_SLOWENIEN_INFOLINK, SYM_DATA_URI, "https://www.dein-slowenien.de/slowenien-urlaub/reisetipps/vignette/", SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_MAUT_SLOWENIEN_INFOLINK, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit17, Lit36, Lit5);
+    static Object horizontaleAusrichtung16PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG16, SYM_HEIGHT, NUM_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit17, Lit36, Lit5);
+    static Object horizontaleAusrichtung16Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG16, SYM_HEIGHT, NUM_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit26, Lit27, Lit5);
+    static Object horizontaleAusrichtung12PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG12, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit26, Lit27, Lit5);
+    static Object horizontaleAusrichtung12Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG12, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit23, Lit24, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit25, "bis 3,5T", Lit7);
+    static Object sBis3x5TPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_S_BIS_3X5_T, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_S_BIS_3X5_T, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_S_BIS_3X5_T, SYM_TEXT, "bis 3,5T", SYM_TYPE_TEXT);
     }
 
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit23, Lit24, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit25, "bis 3,5T", Lit7);
+    static Object sBis3x5TProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_S_BIS_3X5_T, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_S_BIS_3X5_T, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_S_BIS_3X5_T, SYM_TEXT, "bis 3,5T", SYM_TYPE_TEXT);
     }
 
     /**
@@ -1294,28 +1294,28 @@ public class Maut extends Form implements Runnable {
      */
     public Object S_bis_3x5T$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit30, "https://www.dars.si/Vignette_system/E-vignette", Lit7);
-        return runtime.callComponentMethod(Lit103, Lit31, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_SLOWENIEN_BIS_3X5_INFO, SYM_DATA_URI, "https://www.dars.si/Vignette_system/E-vignette", SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_SLOWENIEN_BIS_3X5_INFO, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda38() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit17, Lit36, Lit5);
+    static Object horizontaleAusrichtung13PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG13, SYM_HEIGHT, NUM_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda39() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit17, Lit36, Lit5);
+    static Object horizontaleAusrichtung13Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG13, SYM_HEIGHT, NUM_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit23, Lit24, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit25, "ab 3,5T ", Lit7);
+    static Object sAb3x5TPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_S_AB_3X5_T, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_S_AB_3X5_T, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_S_AB_3X5_T, SYM_TEXT, "ab 3,5T ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit23, Lit24, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit25, "ab 3,5T ", Lit7);
+    static Object sAb3x5TProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_S_AB_3X5_T, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_S_AB_3X5_T, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_S_AB_3X5_T, SYM_TEXT, "ab 3,5T ", SYM_TYPE_TEXT);
     }
 
     /**
@@ -1323,40 +1323,40 @@ public class Maut extends Form implements Runnable {
      */
     public Object S_ab_3x5T$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit30, "https://de.mststolls.com/products/darsgo/", Lit7);
-        return runtime.callComponentMethod(Lit111, Lit31, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_SLOWENIEN_AB_3X5_INFO, SYM_DATA_URI, "https://de.mststolls.com/products/darsgo/", SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_SLOWENIEN_AB_3X5_INFO, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda42() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit26, Lit60, Lit5);
+    static Object horizontaleAusrichtung14PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG14, SYM_WIDTH, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit26, Lit60, Lit5);
+    static Object horizontaleAusrichtung14Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG14, SYM_WIDTH, NUM_20, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda44() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit26, Lit64, Lit5);
+    static Object vertikaleAusrichtung4PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG4, SYM_WIDTH, NUM_180, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda45() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit26, Lit64, Lit5);
+    static Object vertikaleAusrichtung4Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG4, SYM_WIDTH, NUM_180, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit68, Lit121, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit25, "E-Vignette", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit26, Lit70, Lit5);
+    static Object vignetteSlowenienKaufenPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_SLOWENIEN_KAUFEN, SYM_BACKGROUND_COLOR, VIGNETTE_SLOWENIEN_KAUFEN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_SLOWENIEN_KAUFEN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_SLOWENIEN_KAUFEN, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_SLOWENIEN_KAUFEN, SYM_TEXT, "E-Vignette", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_SLOWENIEN_KAUFEN, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit68, Lit121, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit25, "E-Vignette", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit26, Lit70, Lit5);
+    static Object vignetteSlowenienKaufenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_SLOWENIEN_KAUFEN, SYM_BACKGROUND_COLOR, VIGNETTE_SLOWENIEN_KAUFEN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_SLOWENIEN_KAUFEN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_SLOWENIEN_KAUFEN, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_SLOWENIEN_KAUFEN, SYM_TEXT, "E-Vignette", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_SLOWENIEN_KAUFEN, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -1364,32 +1364,32 @@ public class Maut extends Form implements Runnable {
      */
     public Object Vignette_Slowenien_kaufen$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit30, "https://evinjeta.dars.si/de?fbclid=IwAR3KQA6CXFt00uCi5DV7cGzx0aLGlmMqbNIFwN3etL_u_m-9DhduvjHzGVs", Lit7);
-        return runtime.callComponentMethod(Lit123, Lit31, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_E_VIGNETTE_SLOWENIEN_KAUFEN, SYM_DATA_URI, "https://evinjeta.dars.si/de?fbclid=IwAR3KQA6CXFt00uCi5DV7cGzx0aLGlmMqbNIFwN3etL_u_m-9DhduvjHzGVs", SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_E_VIGNETTE_SLOWENIEN_KAUFEN, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda48() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit17, Lit36, Lit5);
+    static Object horizontaleAusrichtung15PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG15, SYM_HEIGHT, NUM_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit17, Lit36, Lit5);
+    static Object horizontaleAusrichtung15Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG15, SYM_HEIGHT, NUM_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit68, Lit130, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit25, "DarsGo ", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit26, Lit70, Lit5);
+    static Object darsGoPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_DARS_GO, SYM_BACKGROUND_COLOR, DARS_GO_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DARS_GO, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DARS_GO, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DARS_GO, SYM_TEXT, "DarsGo ", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_DARS_GO, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit68, Lit130, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit25, "DarsGo ", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit26, Lit70, Lit5);
+    static Object darsGoProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_DARS_GO, SYM_BACKGROUND_COLOR, DARS_GO_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DARS_GO, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DARS_GO, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DARS_GO, SYM_TEXT, "DarsGo ", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_DARS_GO, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -1397,58 +1397,58 @@ public class Maut extends Form implements Runnable {
      */
     public Object DarsGo$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit30, "https://www.darsgo.si/portal/", Lit7);
-        return runtime.callComponentMethod(Lit132, Lit31, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_SLOWENIEN_DARSGO_KAUFEN, SYM_DATA_URI, "https://www.darsgo.si/portal/", SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_SLOWENIEN_DARSGO_KAUFEN, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda52() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit17, Lit46, Lit5);
+    static Object horizontaleAusrichtung6PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG6, SYM_HEIGHT, NUM_100, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda53() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit17, Lit46, Lit5);
+    static Object horizontaleAusrichtung6Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG6, SYM_HEIGHT, NUM_100, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit25, "Maut Kroatien Info", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit26, Lit27, Lit5);
+    static Object mautKroatieninfoPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_KROATIENINFO, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_KROATIENINFO, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_KROATIENINFO, SYM_TEXT, "Maut Kroatien Info", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAUT_KROATIENINFO, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit25, "Maut Kroatien Info", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit26, Lit27, Lit5);
+    static Object mautKroatieninfoProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_KROATIENINFO, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_KROATIENINFO, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_KROATIENINFO, SYM_TEXT, "Maut Kroatien Info", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAUT_KROATIENINFO, SYM_WIDTH, NUM_300, SYM_TYPE_NUMBER);
     }
 
     public Object Maut_Kroatieninfo$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit30, "https://www.kroati.de/kroatien-infos/maut-kroatien.html", Lit7);
-        return runtime.callComponentMethod(Lit140, Lit31, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_MAUT_KROATIENLINK, SYM_DATA_URI, "https://www.kroati.de/kroatien-infos/maut-kroatien.html", SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_MAUT_KROATIENLINK, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda56() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit17, Lit36, Lit5);
+    static Object horizontaleAusrichtung4PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG4, SYM_HEIGHT, NUM_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit17, Lit36, Lit5);
+    static Object horizontaleAusrichtung4Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG4, SYM_HEIGHT, NUM_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit68, Lit147, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit23, Lit24, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit25, "ENC Box kaufen", Lit7);
+    static Object encBoxPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ENC_BOX, SYM_BACKGROUND_COLOR, ENC_BOX_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ENC_BOX, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_ENC_BOX, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ENC_BOX, SYM_TEXT, "ENC Box kaufen", SYM_TYPE_TEXT);
     }
 
-    static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit68, Lit147, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit23, Lit24, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit25, "ENC Box kaufen", Lit7);
+    static Object encBoxProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ENC_BOX, SYM_BACKGROUND_COLOR, ENC_BOX_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ENC_BOX, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_ENC_BOX, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ENC_BOX, SYM_TEXT, "ENC Box kaufen", SYM_TYPE_TEXT);
     }
 
     /**
@@ -1456,139 +1456,139 @@ public class Maut extends Form implements Runnable {
      */
     public Object ENC_Box$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit30, "https://www.mautbox-kroatien.com/", Lit7);
-        return runtime.callComponentMethod(Lit149, Lit31, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_ENC_BOX_KROATIEN, SYM_DATA_URI, "https://www.mautbox-kroatien.com/", SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_ENC_BOX_KROATIEN, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit68, Lit156, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit25, "Home", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit26, Lit157, Lit5);
+    static Object homePropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, HOME_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TEXT, "Home", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, NUM_200, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit68, Lit156, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit22, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit23, Lit24, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit25, "Home", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit26, Lit157, Lit5);
+    static Object homeProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, HOME_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TEXT, "Home", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, NUM_200, SYM_TYPE_NUMBER);
     }
 
     public Object Home$Click() throws Throwable {
         runtime.setThisForm();
-        // This opens the screen named "Home". Lit159 is the type list with one "text" entry,
+        // This opens the screen named "Home". HOME_SCREEN_ARG_TYPES is the type list with one "text" entry,
         // matching the single argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit159, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), HOME_SCREEN_ARG_TYPES, "open another screen");
     }
 
     /**
      * Every ActivityStarter receives the same Action string. Only DataUri, set at click time,
      * differs between buttons.
      */
-    static Object lambda62() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object österreichBis3x5InfoPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_ÖSTERREICH_BIS_3X5_INFO, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda63() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object österreichBis3x5InfoProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_ÖSTERREICH_BIS_3X5_INFO, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda64() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object slowenienBis3x5InfoPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SLOWENIEN_BIS_3X5_INFO, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda65() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object slowenienBis3x5InfoProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SLOWENIEN_BIS_3X5_INFO, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda66() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object kroatienPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_KROATIEN, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda67() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object kroatienProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_KROATIEN, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object vignetteÖsterreichPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_ÖSTERREICH, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda69() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object vignetteÖsterreichProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_VIGNETTE_ÖSTERREICH, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda70() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object eVignetteSlowenienKaufenPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_E_VIGNETTE_SLOWENIEN_KAUFEN, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda71() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object eVignetteSlowenienKaufenProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_E_VIGNETTE_SLOWENIEN_KAUFEN, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object encBoxKroatienPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_ENC_BOX_KROATIEN, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda73() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object encBoxKroatienProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_ENC_BOX_KROATIEN, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda74() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object goboxKaufenPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_GOBOX_KAUFEN, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda75() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object goboxKaufenProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_GOBOX_KAUFEN, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda76() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object österreichAb3x5TPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_ÖSTERREICH_AB_3X5_T, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda77() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object österreichAb3x5TProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_ÖSTERREICH_AB_3X5_T, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda78() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object slowenienAb3x5InfoPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SLOWENIEN_AB_3X5_INFO, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda79() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object slowenienAb3x5InfoProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SLOWENIEN_AB_3X5_INFO, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda80() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object slowenienDarsgoKaufenPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SLOWENIEN_DARSGO_KAUFEN, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda81() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object slowenienDarsgoKaufenProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SLOWENIEN_DARSGO_KAUFEN, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda82() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object mautSlowenienInfolinkPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_MAUT_SLOWENIEN_INFOLINK, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda83() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object mautSlowenienInfolinkProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_MAUT_SLOWENIEN_INFOLINK, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda84() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object mautÖsterreichlinkPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_MAUT_ÖSTERREICHLINK, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda85() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object mautÖsterreichlinkProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_MAUT_ÖSTERREICHLINK, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda86() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object mautKroatienlinkPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_MAUT_KROATIENLINK, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda87() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit165, "android.intent.action.VIEW  ", Lit7);
+    static Object mautKroatienlinkProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_MAUT_KROATIENLINK, SYM_ACTION, "android.intent.action.VIEW  ", SYM_TYPE_TEXT);
     }
 
     public String getSimpleName(Object object) {
@@ -1673,7 +1673,7 @@ public class Maut extends Form implements Runnable {
         try {
             // getMessage is called by name on whatever was thrown, and a null message becomes null
             // text.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             // The alert title is the YailRuntimeError's error type, or "Runtime Error" for any
             // other throwable.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -1800,7 +1800,7 @@ public class Maut extends Form implements Runnable {
             Maut = this;
             // The form is bound under its own name so that components whose container is the form
             // symbol can find it in the creation loop.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SYM_MAUT, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Events were prepended, so they are registered here in reverse declaration order.
@@ -1829,7 +1829,7 @@ public class Maut extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // run() queues no global variables, so this is the only entry the global loop
                 // below sees.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 Pair thunkPair;
                 // Deferred form property setters run before any component is created, in the order
                 // they were queued.
@@ -2004,230 +2004,230 @@ public class Maut extends Form implements Runnable {
             // readResolve returns the interned symbol. These constants are therefore identical to
             // symbols produced by string->symbol at dispatch time, which the environment lookups
             // rely on.
-            Lit205 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit204 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit202 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit201 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit200 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit199 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit195 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit194 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit193 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // Each type string is a fully qualified class name that $define hands to Invoke.make,
             // so it must name an existing component class.
-            Lit191 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit190 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit189 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit188 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit187 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit186 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit185 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit184 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit183 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit182 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit181 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit180 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit179 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit178 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit177 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit176 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit175 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit174 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit173 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit172 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit171 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit170 = (SimpleSymbol) new SimpleSymbol("Kroatien").readResolve();
-            Lit169 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit168 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit167 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit166 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit165 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit164 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit162 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung18").readResolve();
-            Lit161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit160 = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Lit7 must be assigned on the line above before this list is built from it. Moving
+            CLASS_MAUT_KROATIENLINK = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_MAUT_KROATIENLINK_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_MAUT_ÖSTERREICHLINK = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_MAUT_ÖSTERREICHLINK_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_MAUT_SLOWENIEN_INFOLINK = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_MAUT_SLOWENIEN_INFOLINK_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_SLOWENIEN_DARSGO_KAUFEN = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_SLOWENIEN_DARSGO_KAUFEN_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_SLOWENIEN_AB_3X5_INFO = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_SLOWENIEN_AB_3X5_INFO_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_ÖSTERREICH_AB_3X5_T = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_ÖSTERREICH_AB_3X5_T_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_GOBOX_KAUFEN = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_GOBOX_KAUFEN_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_ENC_BOX_KROATIEN = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_ENC_BOX_KROATIEN_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_E_VIGNETTE_SLOWENIEN_KAUFEN = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_E_VIGNETTE_SLOWENIEN_KAUFEN_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_VIGNETTE_ÖSTERREICH = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_VIGNETTE_ÖSTERREICH_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_KROATIEN = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            SYM_KROATIEN = (SimpleSymbol) new SimpleSymbol("Kroatien").readResolve();
+            CLASS_KROATIEN_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_SLOWENIEN_BIS_3X5_INFO = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_SLOWENIEN_BIS_3X5_INFO_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_ÖSTERREICH_BIS_3X5_INFO = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            CLASS_ÖSTERREICH_BIS_3X5_INFO_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_HORIZONTALE_AUSRICHTUNG18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG18 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung18").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG18_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
+            SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // SYM_TYPE_TEXT must be assigned on the line above before this list is built from it. Moving
             // that assignment lower would leave a null first element.
-            Lit159 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_example/Camping_Kroatien/Maut.yail", 1421387);
-            Lit158 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit157 = IntNum.make(200);
+            HOME_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_example/Camping_Kroatien/Maut.yail", 1421387);
+            CLASS_HOME = new FString("com.google.appinventor.components.runtime.Button");
+            NUM_200 = IntNum.make(200);
             // These two-word IntNums store the low word first. With the upper word 0, the value
             // stays non-negative even though the low word is negative as a Java int.
             int[] homeColor = new int[2];
             homeColor[0] = -14336;
-            Lit156 = IntNum.make(homeColor);
-            Lit155 = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
-            Lit154 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit152 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung17").readResolve();
-            Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit150 = (SimpleSymbol) new SimpleSymbol("ENC_Box$Click").readResolve();
-            Lit149 = (SimpleSymbol) new SimpleSymbol("ENC_Box_Kroatien").readResolve();
-            Lit148 = new FString("com.google.appinventor.components.runtime.Button");
+            HOME_BACKGROUND_COLOR = IntNum.make(homeColor);
+            SYM_HOME = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
+            CLASS_HOME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTALE_AUSRICHTUNG17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG17 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung17").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG17_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_ENC_BOX_CLICK = (SimpleSymbol) new SimpleSymbol("ENC_Box$Click").readResolve();
+            SYM_ENC_BOX_KROATIEN = (SimpleSymbol) new SimpleSymbol("ENC_Box_Kroatien").readResolve();
+            CLASS_ENC_BOX = new FString("com.google.appinventor.components.runtime.Button");
             int[] encBoxColor = new int[2];
             encBoxColor[0] = -65536;
-            Lit147 = IntNum.make(encBoxColor);
-            Lit146 = (SimpleSymbol) new SimpleSymbol("ENC_Box").readResolve();
-            Lit145 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit143 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung4").readResolve();
-            Lit142 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit141 = (SimpleSymbol) new SimpleSymbol("Maut_Kroatieninfo$Click").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("Maut_Kroatienlink").readResolve();
-            Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit138 = (SimpleSymbol) new SimpleSymbol("Maut_Kroatieninfo").readResolve();
-            Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit135 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung6").readResolve();
-            Lit134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit133 = (SimpleSymbol) new SimpleSymbol("DarsGo$Click").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("Slowenien_Darsgo_kaufen").readResolve();
-            Lit131 = new FString("com.google.appinventor.components.runtime.Button");
+            ENC_BOX_BACKGROUND_COLOR = IntNum.make(encBoxColor);
+            SYM_ENC_BOX = (SimpleSymbol) new SimpleSymbol("ENC_Box").readResolve();
+            CLASS_ENC_BOX_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTALE_AUSRICHTUNG4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG4 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung4").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_MAUT_KROATIENINFO_CLICK = (SimpleSymbol) new SimpleSymbol("Maut_Kroatieninfo$Click").readResolve();
+            SYM_MAUT_KROATIENLINK = (SimpleSymbol) new SimpleSymbol("Maut_Kroatienlink").readResolve();
+            CLASS_MAUT_KROATIENINFO = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_MAUT_KROATIENINFO = (SimpleSymbol) new SimpleSymbol("Maut_Kroatieninfo").readResolve();
+            CLASS_MAUT_KROATIENINFO_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTALE_AUSRICHTUNG6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG6 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung6").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG6_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_DARS_GO_CLICK = (SimpleSymbol) new SimpleSymbol("DarsGo$Click").readResolve();
+            SYM_SLOWENIEN_DARSGO_KAUFEN = (SimpleSymbol) new SimpleSymbol("Slowenien_Darsgo_kaufen").readResolve();
+            CLASS_DARS_GO = new FString("com.google.appinventor.components.runtime.Button");
             int[] darsGoColor = new int[2];
             darsGoColor[0] = -65536;
-            Lit130 = IntNum.make(darsGoColor);
-            Lit129 = (SimpleSymbol) new SimpleSymbol("DarsGo").readResolve();
-            Lit128 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit126 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung15").readResolve();
-            Lit125 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit124 = (SimpleSymbol) new SimpleSymbol("Vignette_Slowenien_kaufen$Click").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("E_Vignette_Slowenien_kaufen").readResolve();
-            Lit122 = new FString("com.google.appinventor.components.runtime.Button");
+            DARS_GO_BACKGROUND_COLOR = IntNum.make(darsGoColor);
+            SYM_DARS_GO = (SimpleSymbol) new SimpleSymbol("DarsGo").readResolve();
+            CLASS_DARS_GO_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTALE_AUSRICHTUNG15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG15 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung15").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG15_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_VIGNETTE_SLOWENIEN_KAUFEN_CLICK = (SimpleSymbol) new SimpleSymbol("Vignette_Slowenien_kaufen$Click").readResolve();
+            SYM_E_VIGNETTE_SLOWENIEN_KAUFEN = (SimpleSymbol) new SimpleSymbol("E_Vignette_Slowenien_kaufen").readResolve();
+            CLASS_VIGNETTE_SLOWENIEN_KAUFEN = new FString("com.google.appinventor.components.runtime.Button");
             int[] vignetteSloweniaColor = new int[2];
             vignetteSloweniaColor[0] = -65536;
-            Lit121 = IntNum.make(vignetteSloweniaColor);
-            Lit120 = (SimpleSymbol) new SimpleSymbol("Vignette_Slowenien_kaufen").readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit118 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit117 = (SimpleSymbol) new SimpleSymbol("VertikaleAusrichtung4").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit115 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung14").readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit112 = (SimpleSymbol) new SimpleSymbol("S_ab_3x5T$Click").readResolve();
-            Lit111 = (SimpleSymbol) new SimpleSymbol("Slowenien_ab_3x5_Info").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("S_ab_3x5T").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit106 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung13").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("S_bis_3x5T$Click").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Slowenien_bis_3x5_Info").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit101 = (SimpleSymbol) new SimpleSymbol("S_bis_3x5T").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit99 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit98 = (SimpleSymbol) new SimpleSymbol("VertikaleAusrichtung3").readResolve();
-            Lit97 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit95 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung12").readResolve();
-            Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit92 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung16").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit90 = (SimpleSymbol) new SimpleSymbol("Maut_Slowenien_Info$Click").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Maut_Slowenien_Infolink").readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Maut_Slowenien_Info").readResolve();
-            Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit84 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung5").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Österreich_Gobox_kaufen$Click").readResolve();
-            Lit81 = (SimpleSymbol) new SimpleSymbol("Gobox_kaufen").readResolve();
-            Lit80 = new FString("com.google.appinventor.components.runtime.Button");
+            VIGNETTE_SLOWENIEN_KAUFEN_BACKGROUND_COLOR = IntNum.make(vignetteSloweniaColor);
+            SYM_VIGNETTE_SLOWENIEN_KAUFEN = (SimpleSymbol) new SimpleSymbol("Vignette_Slowenien_kaufen").readResolve();
+            CLASS_VIGNETTE_SLOWENIEN_KAUFEN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_VERTIKALE_AUSRICHTUNG4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_VERTIKALE_AUSRICHTUNG4 = (SimpleSymbol) new SimpleSymbol("VertikaleAusrichtung4").readResolve();
+            CLASS_VERTIKALE_AUSRICHTUNG4_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_HORIZONTALE_AUSRICHTUNG14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG14 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung14").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG14_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_S_AB_3X5_T_CLICK = (SimpleSymbol) new SimpleSymbol("S_ab_3x5T$Click").readResolve();
+            SYM_SLOWENIEN_AB_3X5_INFO = (SimpleSymbol) new SimpleSymbol("Slowenien_ab_3x5_Info").readResolve();
+            CLASS_S_AB_3X5_T = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_S_AB_3X5_T = (SimpleSymbol) new SimpleSymbol("S_ab_3x5T").readResolve();
+            CLASS_S_AB_3X5_T_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTALE_AUSRICHTUNG13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG13 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung13").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG13_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_S_BIS_3X5_T_CLICK = (SimpleSymbol) new SimpleSymbol("S_bis_3x5T$Click").readResolve();
+            SYM_SLOWENIEN_BIS_3X5_INFO = (SimpleSymbol) new SimpleSymbol("Slowenien_bis_3x5_Info").readResolve();
+            CLASS_S_BIS_3X5_T = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_S_BIS_3X5_T = (SimpleSymbol) new SimpleSymbol("S_bis_3x5T").readResolve();
+            CLASS_S_BIS_3X5_T_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_VERTIKALE_AUSRICHTUNG3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_VERTIKALE_AUSRICHTUNG3 = (SimpleSymbol) new SimpleSymbol("VertikaleAusrichtung3").readResolve();
+            CLASS_VERTIKALE_AUSRICHTUNG3_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_HORIZONTALE_AUSRICHTUNG12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG12 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung12").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG12_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTALE_AUSRICHTUNG16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG16 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung16").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG16_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_MAUT_SLOWENIEN_INFO_CLICK = (SimpleSymbol) new SimpleSymbol("Maut_Slowenien_Info$Click").readResolve();
+            SYM_MAUT_SLOWENIEN_INFOLINK = (SimpleSymbol) new SimpleSymbol("Maut_Slowenien_Infolink").readResolve();
+            CLASS_MAUT_SLOWENIEN_INFO = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_MAUT_SLOWENIEN_INFO = (SimpleSymbol) new SimpleSymbol("Maut_Slowenien_Info").readResolve();
+            CLASS_MAUT_SLOWENIEN_INFO_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTALE_AUSRICHTUNG5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG5 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung5").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG5_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_ÖSTERREICH_GOBOX_KAUFEN_CLICK = (SimpleSymbol) new SimpleSymbol("Österreich_Gobox_kaufen$Click").readResolve();
+            SYM_GOBOX_KAUFEN = (SimpleSymbol) new SimpleSymbol("Gobox_kaufen").readResolve();
+            CLASS_ÖSTERREICH_GOBOX_KAUFEN = new FString("com.google.appinventor.components.runtime.Button");
             int[] goBoxColor = new int[2];
             goBoxColor[0] = -65536;
-            Lit79 = IntNum.make(goBoxColor);
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Österreich_Gobox_kaufen").readResolve();
-            Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit75 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung11").readResolve();
-            Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Vignette_Österreich_kaufen$Click").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Vignette_Österreich").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit70 = IntNum.make(-2);
+            ÖSTERREICH_GOBOX_KAUFEN_BACKGROUND_COLOR = IntNum.make(goBoxColor);
+            SYM_ÖSTERREICH_GOBOX_KAUFEN = (SimpleSymbol) new SimpleSymbol("Österreich_Gobox_kaufen").readResolve();
+            CLASS_ÖSTERREICH_GOBOX_KAUFEN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTALE_AUSRICHTUNG11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG11 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung11").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG11_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_VIGNETTE_ÖSTERREICH_KAUFEN_CLICK = (SimpleSymbol) new SimpleSymbol("Vignette_Österreich_kaufen$Click").readResolve();
+            SYM_VIGNETTE_ÖSTERREICH = (SimpleSymbol) new SimpleSymbol("Vignette_Österreich").readResolve();
+            CLASS_VIGNETTE_ÖSTERREICH_KAUFEN = new FString("com.google.appinventor.components.runtime.Button");
+            NUM_FILL_PARENT = IntNum.make(-2);
             int[] vignetteAustriaColor = new int[2];
             vignetteAustriaColor[0] = -65536;
-            Lit69 = IntNum.make(vignetteAustriaColor);
-            Lit68 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Vignette_Österreich_kaufen").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit65 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit64 = IntNum.make(180);
-            Lit63 = (SimpleSymbol) new SimpleSymbol("VertikaleAusrichtung2").readResolve();
-            Lit62 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit60 = IntNum.make(20);
-            Lit59 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung9").readResolve();
-            Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Ö_ab_3x5_T$Click").readResolve();
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Österreich_ab_3x5T").readResolve();
-            Lit55 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit54 = (SimpleSymbol) new SimpleSymbol("Ö_ab_3x5_T").readResolve();
-            Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit51 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung10").readResolve();
-            Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Ö_bis_3x5_T$Click").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Österreich_bis_3x5Info").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit46 = IntNum.make(100);
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Ö_bis_3x5_T").readResolve();
-            Lit44 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit43 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit42 = (SimpleSymbol) new SimpleSymbol("VertikaleAusrichtung1").readResolve();
-            Lit41 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit39 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung8").readResolve();
-            Lit38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit36 = IntNum.make(10);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung2").readResolve();
-            Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Maut_Österreichinfo$Click").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Maut_Österreichlink").readResolve();
-            Lit28 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit27 = IntNum.make(300);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit24 = IntNum.make(1);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Maut_Österreichinfo").readResolve();
-            Lit20 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit18 = IntNum.make(50);
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung1").readResolve();
-            Lit15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit4 = IntNum.make(3);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Maut").readResolve();
+            VIGNETTE_ÖSTERREICH_KAUFEN_BACKGROUND_COLOR = IntNum.make(vignetteAustriaColor);
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_VIGNETTE_ÖSTERREICH_KAUFEN = (SimpleSymbol) new SimpleSymbol("Vignette_Österreich_kaufen").readResolve();
+            CLASS_VIGNETTE_ÖSTERREICH_KAUFEN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_VERTIKALE_AUSRICHTUNG2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            NUM_180 = IntNum.make(180);
+            SYM_VERTIKALE_AUSRICHTUNG2 = (SimpleSymbol) new SimpleSymbol("VertikaleAusrichtung2").readResolve();
+            CLASS_VERTIKALE_AUSRICHTUNG2_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_HORIZONTALE_AUSRICHTUNG9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            NUM_20 = IntNum.make(20);
+            SYM_HORIZONTALE_AUSRICHTUNG9 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung9").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG9_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Ö_AB_3X5_T_CLICK = (SimpleSymbol) new SimpleSymbol("Ö_ab_3x5_T$Click").readResolve();
+            SYM_ÖSTERREICH_AB_3X5_T = (SimpleSymbol) new SimpleSymbol("Österreich_ab_3x5T").readResolve();
+            CLASS_Ö_AB_3X5_T = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Ö_AB_3X5_T = (SimpleSymbol) new SimpleSymbol("Ö_ab_3x5_T").readResolve();
+            CLASS_Ö_AB_3X5_T_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTALE_AUSRICHTUNG10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG10 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung10").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG10_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Ö_BIS_3X5_T_CLICK = (SimpleSymbol) new SimpleSymbol("Ö_bis_3x5_T$Click").readResolve();
+            SYM_ÖSTERREICH_BIS_3X5_INFO = (SimpleSymbol) new SimpleSymbol("Österreich_bis_3x5Info").readResolve();
+            CLASS_Ö_BIS_3X5_T = new FString("com.google.appinventor.components.runtime.Button");
+            NUM_100 = IntNum.make(100);
+            SYM_Ö_BIS_3X5_T = (SimpleSymbol) new SimpleSymbol("Ö_bis_3x5_T").readResolve();
+            CLASS_Ö_BIS_3X5_T_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_VERTIKALE_AUSRICHTUNG1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_VERTIKALE_AUSRICHTUNG1 = (SimpleSymbol) new SimpleSymbol("VertikaleAusrichtung1").readResolve();
+            CLASS_VERTIKALE_AUSRICHTUNG1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_HORIZONTALE_AUSRICHTUNG8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG8 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung8").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG8_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTALE_AUSRICHTUNG2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            NUM_10 = IntNum.make(10);
+            SYM_HORIZONTALE_AUSRICHTUNG2 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung2").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_MAUT_ÖSTERREICHINFO_CLICK = (SimpleSymbol) new SimpleSymbol("Maut_Österreichinfo$Click").readResolve();
+            SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            SYM_MAUT_ÖSTERREICHLINK = (SimpleSymbol) new SimpleSymbol("Maut_Österreichlink").readResolve();
+            CLASS_MAUT_ÖSTERREICHINFO = new FString("com.google.appinventor.components.runtime.Button");
+            NUM_300 = IntNum.make(300);
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            NUM_1 = IntNum.make(1);
+            SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_MAUT_ÖSTERREICHINFO = (SimpleSymbol) new SimpleSymbol("Maut_Österreichinfo").readResolve();
+            CLASS_MAUT_ÖSTERREICHINFO_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTALE_AUSRICHTUNG1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            NUM_50 = IntNum.make(50);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SYM_HORIZONTALE_AUSRICHTUNG1 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung1").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            SYM_TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            NUM_3 = IntNum.make(3);
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_MAUT = (SimpleSymbol) new SimpleSymbol("Maut").readResolve();
         } catch (Throwable th) {
             throw rethrow$(th);
         }

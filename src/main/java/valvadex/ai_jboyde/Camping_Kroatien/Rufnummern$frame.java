@@ -29,243 +29,243 @@ public class Rufnummern$frame extends ModuleBody {
         // $main, and property thunks are static.
         switch (moduleMethod.selector) {
             case 18:
-                return Rufnummern.lambda2();
+                return Rufnummern.nullValue();
             case 19:
                 this.$main.$define();
                 // $define returns no value, so an empty Values is returned.
                 return Values.empty;
             case 20:
-                return Rufnummern.lambda3();
+                return Rufnummern.formProperties();
             case 21:
-                return Rufnummern.lambda4();
+                return Rufnummern.achtungPropertiesRepl();
             case 22:
-                return Rufnummern.lambda5();
+                return Rufnummern.achtungProperties();
             case 23:
-                return Rufnummern.lambda6();
+                return Rufnummern.horizontaleAusrichtung2PropertiesRepl();
             case 24:
-                return Rufnummern.lambda7();
+                return Rufnummern.horizontaleAusrichtung2Properties();
             case 25:
-                return Rufnummern.lambda8();
+                return Rufnummern.vertikaleAusrichtung16PropertiesRepl();
             case 26:
-                return Rufnummern.lambda9();
+                return Rufnummern.vertikaleAusrichtung16Properties();
             case 27:
-                return Rufnummern.lambda10();
+                return Rufnummern.textFeld1PropertiesRepl();
             case 28:
-                return Rufnummern.lambda11();
+                return Rufnummern.textFeld1Properties();
             case 29:
-                return Rufnummern.lambda12();
+                return Rufnummern.horizontaleAusrichtung3PropertiesRepl();
             case 30:
-                return Rufnummern.lambda13();
+                return Rufnummern.horizontaleAusrichtung3Properties();
             case 31:
-                return Rufnummern.lambda14();
+                return Rufnummern.notrufeInKroatienPropertiesRepl();
             case 32:
-                return Rufnummern.lambda15();
+                return Rufnummern.notrufeInKroatienProperties();
             case 33:
-                return Rufnummern.lambda16();
+                return Rufnummern.horizontaleAusrichtung4PropertiesRepl();
             case 34:
-                return Rufnummern.lambda17();
+                return Rufnummern.horizontaleAusrichtung4Properties();
             case 35:
-                return Rufnummern.lambda18();
+                return Rufnummern.vertikaleAusrichtung1PropertiesRepl();
             case 36:
-                return Rufnummern.lambda19();
+                return Rufnummern.vertikaleAusrichtung1Properties();
             case 37:
-                return Rufnummern.lambda20();
+                return Rufnummern.textFeld2PropertiesRepl();
             case 38:
-                return Rufnummern.lambda21();
+                return Rufnummern.textFeld2Properties();
             case 39:
-                return Rufnummern.lambda22();
+                return Rufnummern.vertikaleAusrichtung2PropertiesRepl();
             case 40:
-                return Rufnummern.lambda23();
+                return Rufnummern.vertikaleAusrichtung2Properties();
             case 41:
-                return Rufnummern.lambda24();
+                return Rufnummern.vertikaleAusrichtung3PropertiesRepl();
             case 42:
-                return Rufnummern.lambda25();
+                return Rufnummern.vertikaleAusrichtung3Properties();
             case 43:
-                return Rufnummern.lambda26();
+                return Rufnummern.einheitsnummer112PropertiesRepl();
             case 44:
-                return Rufnummern.lambda27();
+                return Rufnummern.einheitsnummer112Properties();
             case 45:
                 return this.$main.Einheitsnummer_112$Click();
             case 46:
-                return Rufnummern.lambda28();
+                return Rufnummern.einheitsrufDirektPropertiesRepl();
             case 47:
-                return Rufnummern.lambda29();
+                return Rufnummern.einheitsrufDirektProperties();
             case 48:
                 return this.$main.Einheitsruf_direkt$Click();
             case 49:
-                return Rufnummern.lambda30();
+                return Rufnummern.horizontaleAusrichtung7PropertiesRepl();
             case 50:
-                return Rufnummern.lambda31();
+                return Rufnummern.horizontaleAusrichtung7Properties();
             case 51:
-                return Rufnummern.lambda32();
+                return Rufnummern.horizontaleAusrichtung5PropertiesRepl();
             case 52:
-                return Rufnummern.lambda33();
+                return Rufnummern.horizontaleAusrichtung5Properties();
             case 53:
-                return Rufnummern.lambda34();
+                return Rufnummern.vertikaleAusrichtung4PropertiesRepl();
             case 54:
-                return Rufnummern.lambda35();
+                return Rufnummern.vertikaleAusrichtung4Properties();
             case 55:
-                return Rufnummern.lambda36();
+                return Rufnummern.textFeld3PropertiesRepl();
             case 56:
-                return Rufnummern.lambda37();
+                return Rufnummern.textFeld3Properties();
             case 57:
-                return Rufnummern.lambda38();
+                return Rufnummern.vertikaleAusrichtung5PropertiesRepl();
             case 58:
-                return Rufnummern.lambda39();
+                return Rufnummern.vertikaleAusrichtung5Properties();
             case 59:
-                return Rufnummern.lambda40();
+                return Rufnummern.vertikaleAusrichtung6PropertiesRepl();
             case 60:
-                return Rufnummern.lambda41();
+                return Rufnummern.vertikaleAusrichtung6Properties();
             case 61:
-                return Rufnummern.lambda42();
+                return Rufnummern.polizeiPropertiesRepl();
             case 62:
-                return Rufnummern.lambda43();
+                return Rufnummern.polizeiProperties();
             case 63:
                 return this.$main.Polizei$Click();
             case 64:
-                return Rufnummern.lambda44();
+                return Rufnummern.poliDirektPropertiesRepl();
             case 65:
-                return Rufnummern.lambda45();
+                return Rufnummern.poliDirektProperties();
             case 66:
                 return this.$main.PoliDirekt$Click();
             case 67:
-                return Rufnummern.lambda46();
+                return Rufnummern.horizontaleAusrichtung8PropertiesRepl();
             case 68:
-                return Rufnummern.lambda47();
+                return Rufnummern.horizontaleAusrichtung8Properties();
             case 69:
-                return Rufnummern.lambda48();
+                return Rufnummern.horizontaleAusrichtung6PropertiesRepl();
             case 70:
-                return Rufnummern.lambda49();
+                return Rufnummern.horizontaleAusrichtung6Properties();
             case 71:
-                return Rufnummern.lambda50();
+                return Rufnummern.vertikaleAusrichtung7PropertiesRepl();
             case 72:
-                return Rufnummern.lambda51();
+                return Rufnummern.vertikaleAusrichtung7Properties();
             case 73:
-                return Rufnummern.lambda52();
+                return Rufnummern.textFeld4PropertiesRepl();
             case 74:
-                return Rufnummern.lambda53();
+                return Rufnummern.textFeld4Properties();
             case 75:
-                return Rufnummern.lambda54();
+                return Rufnummern.vertikaleAusrichtung8PropertiesRepl();
             case 76:
-                return Rufnummern.lambda55();
+                return Rufnummern.vertikaleAusrichtung8Properties();
             case 77:
-                return Rufnummern.lambda56();
+                return Rufnummern.vertikaleAusrichtung9PropertiesRepl();
             case 78:
-                return Rufnummern.lambda57();
+                return Rufnummern.vertikaleAusrichtung9Properties();
             case 79:
-                return Rufnummern.lambda58();
+                return Rufnummern.feuerwehrPropertiesRepl();
             case 80:
-                return Rufnummern.lambda59();
+                return Rufnummern.feuerwehrProperties();
             case 81:
                 return this.$main.Feuerwehr$Click();
             case 82:
-                return Rufnummern.lambda60();
+                return Rufnummern.feuerwehrDirektPropertiesRepl();
             case 83:
-                return Rufnummern.lambda61();
+                return Rufnummern.feuerwehrDirektProperties();
             case 84:
                 return this.$main.Feuerwehr_direkt$Click();
             case 85:
-                return Rufnummern.lambda62();
+                return Rufnummern.horizontaleAusrichtung9PropertiesRepl();
             case 86:
-                return Rufnummern.lambda63();
+                return Rufnummern.horizontaleAusrichtung9Properties();
             case 87:
-                return Rufnummern.lambda64();
+                return Rufnummern.horizontaleAusrichtung10PropertiesRepl();
             case 88:
-                return Rufnummern.lambda65();
+                return Rufnummern.horizontaleAusrichtung10Properties();
             case 89:
-                return Rufnummern.lambda66();
+                return Rufnummern.vertikaleAusrichtung10PropertiesRepl();
             case 90:
-                return Rufnummern.lambda67();
+                return Rufnummern.vertikaleAusrichtung10Properties();
             case 91:
-                return Rufnummern.lambda68();
+                return Rufnummern.textfeldErsteHilfePropertiesRepl();
             case 92:
-                return Rufnummern.lambda69();
+                return Rufnummern.textfeldErsteHilfeProperties();
             case 93:
-                return Rufnummern.lambda70();
+                return Rufnummern.vertikaleAusrichtung11PropertiesRepl();
             case 94:
-                return Rufnummern.lambda71();
+                return Rufnummern.vertikaleAusrichtung11Properties();
             case 95:
-                return Rufnummern.lambda72();
+                return Rufnummern.vertikaleAusrichtung12PropertiesRepl();
             case 96:
-                return Rufnummern.lambda73();
+                return Rufnummern.vertikaleAusrichtung12Properties();
             case 97:
-                return Rufnummern.lambda74();
+                return Rufnummern.ersteHilfePropertiesRepl();
             case 98:
-                return Rufnummern.lambda75();
+                return Rufnummern.ersteHilfeProperties();
             case 99:
                 return this.$main.Erste_Hilfe$Click();
             case 100:
-                return Rufnummern.lambda76();
+                return Rufnummern.ersteHilfeDirektPropertiesRepl();
             case 101:
-                return Rufnummern.lambda77();
+                return Rufnummern.ersteHilfeDirektProperties();
             case 102:
                 return this.$main.Erste_Hilfe_Direkt$Click();
             case 103:
-                return Rufnummern.lambda78();
+                return Rufnummern.horizontaleAusrichtung11PropertiesRepl();
             case 104:
-                return Rufnummern.lambda79();
+                return Rufnummern.horizontaleAusrichtung11Properties();
             case 105:
-                return Rufnummern.lambda80();
+                return Rufnummern.horizontaleAusrichtung12PropertiesRepl();
             case 106:
-                return Rufnummern.lambda81();
+                return Rufnummern.horizontaleAusrichtung12Properties();
             case 107:
-                return Rufnummern.lambda82();
+                return Rufnummern.vertikaleAusrichtung13PropertiesRepl();
             case 108:
-                return Rufnummern.lambda83();
+                return Rufnummern.vertikaleAusrichtung13Properties();
             case 109:
-                return Rufnummern.lambda84();
+                return Rufnummern.textfeldAllgemeineAuskunftPropertiesRepl();
             case 110:
-                return Rufnummern.lambda85();
+                return Rufnummern.textfeldAllgemeineAuskunftProperties();
             case 111:
-                return Rufnummern.lambda86();
+                return Rufnummern.vertikaleAusrichtung14PropertiesRepl();
             case 112:
-                return Rufnummern.lambda87();
+                return Rufnummern.vertikaleAusrichtung14Properties();
             case 113:
-                return Rufnummern.lambda88();
+                return Rufnummern.vertikaleAusrichtung15PropertiesRepl();
             case 114:
-                return Rufnummern.lambda89();
+                return Rufnummern.vertikaleAusrichtung15Properties();
             case 115:
-                return Rufnummern.lambda90();
+                return Rufnummern.auskunftPropertiesRepl();
             case 116:
-                return Rufnummern.lambda91();
+                return Rufnummern.auskunftProperties();
             case 117:
                 return this.$main.Auskunft_$Click();
             case 118:
-                return Rufnummern.lambda92();
+                return Rufnummern.auskunftDirektPropertiesRepl();
             case 119:
-                return Rufnummern.lambda93();
+                return Rufnummern.auskunftDirektProperties();
             case 120:
                 return this.$main.Auskunft_direkt$Click();
             case 121:
-                return Rufnummern.lambda94();
+                return Rufnummern.horizontaleAusrichtung13PropertiesRepl();
             case 122:
-                return Rufnummern.lambda95();
+                return Rufnummern.horizontaleAusrichtung13Properties();
             case 123:
-                return Rufnummern.lambda96();
+                return Rufnummern.homePropertiesRepl();
             case 124:
-                return Rufnummern.lambda97();
+                return Rufnummern.homeProperties();
             case 125:
                 return this.$main.Home$Click();
             case 126:
-                return Rufnummern.lambda98();
+                return Rufnummern.einheitsnummerRufPropertiesRepl();
             case 127:
-                return Rufnummern.lambda99();
+                return Rufnummern.einheitsnummerRufProperties();
             case 128:
-                return Rufnummern.lambda100();
+                return Rufnummern.polizeiRufPropertiesRepl();
             case 129:
-                return Rufnummern.lambda101();
+                return Rufnummern.polizeiRufProperties();
             case 130:
-                return Rufnummern.lambda102();
+                return Rufnummern.feuerwehrRufPropertiesRepl();
             case 131:
-                return Rufnummern.lambda103();
+                return Rufnummern.feuerwehrRufProperties();
             case 132:
-                return Rufnummern.lambda104();
+                return Rufnummern.ersteHilfeRufPropertiesRepl();
             case 133:
-                return Rufnummern.lambda105();
+                return Rufnummern.ersteHilfeRufProperties();
             case 134:
-                return Rufnummern.lambda106();
+                return Rufnummern.auskunftRufPropertiesRepl();
             case 135:
-                return Rufnummern.lambda107();
+                return Rufnummern.auskunftRufProperties();
             default:
                 // Unknown selectors fall through to ModuleBody, which rejects the call.
                 return super.apply0(moduleMethod);

@@ -55,368 +55,368 @@ public class Rufnummern extends Form implements Runnable {
    * These fields are static but are reassigned by every constructor call. Each new Rufnummern
    * instance therefore replaces them with methods bound to its own frame.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
-  static ModuleMethod lambda$Fn93 = null;
-  static ModuleMethod lambda$Fn94 = null;
-  static ModuleMethod lambda$Fn95 = null;
-  static ModuleMethod lambda$Fn96 = null;
-  static ModuleMethod lambda$Fn97 = null;
-  static ModuleMethod lambda$Fn98 = null;
-  static ModuleMethod lambda$Fn99 = null;
-  static ModuleMethod lambda$Fn100 = null;
-  static ModuleMethod lambda$Fn101 = null;
-  static ModuleMethod lambda$Fn102 = null;
-  static ModuleMethod lambda$Fn103 = null;
-  static ModuleMethod lambda$Fn104 = null;
-  static ModuleMethod lambda$Fn105 = null;
-  static ModuleMethod lambda$Fn106 = null;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final FString Lit16;
-  static final SimpleSymbol Lit17;
-  static final FString Lit18;
-  static final FString Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit26;
-  static final SimpleSymbol Lit27;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit31;
-  static final SimpleSymbol Lit32;
-  static final IntNum Lit33;
-  static final FString Lit34;
-  static final FString Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
-  static final IntNum Lit38;
-  static final FString Lit39;
-  static final FString Lit40;
-  static final SimpleSymbol Lit41;
-  static final FString Lit42;
-  static final FString Lit43;
-  static final SimpleSymbol Lit44;
-  static final IntNum Lit45;
-  static final IntNum Lit46;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
-  static final IntNum Lit49;
-  static final FString Lit50;
-  static final FString Lit51;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit53;
-  static final FString Lit54;
-  static final FString Lit55;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit57;
-  static final IntNum Lit58;
-  static final IntNum Lit59;
-  static final FString Lit60;
-  static final FString Lit61;
-  static final SimpleSymbol Lit62;
-  static final FString Lit63;
-  static final FString Lit64;
-  static final SimpleSymbol Lit65;
-  static final FString Lit66;
-  static final FString Lit67;
-  static final SimpleSymbol Lit68;
-  static final IntNum Lit69;
-  static final FString Lit70;
-  static final FString Lit71;
-  static final SimpleSymbol Lit72;
-  static final IntNum Lit73;
-  static final SimpleSymbol Lit74;
-  static final IntNum Lit75;
-  static final FString Lit76;
-  static final FString Lit77;
-  static final SimpleSymbol Lit78;
-  static final FString Lit79;
-  static final FString Lit80;
-  static final SimpleSymbol Lit81;
-  static final IntNum Lit82;
-  static final FString Lit83;
-  static final FString Lit84;
-  static final SimpleSymbol Lit85;
-  static final IntNum Lit86;
-  static final FString Lit87;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit91;
-  static final FString Lit92;
-  static final SimpleSymbol Lit93;
-  static final IntNum Lit94;
-  static final FString Lit95;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit97;
-  static final FString Lit98;
-  static final SimpleSymbol Lit99;
-  static final FString Lit100;
-  static final FString Lit101;
-  static final SimpleSymbol Lit102;
-  static final FString Lit103;
-  static final FString Lit104;
-  static final SimpleSymbol Lit105;
-  static final FString Lit106;
-  static final FString Lit107;
-  static final SimpleSymbol Lit108;
-  static final IntNum Lit109;
-  static final FString Lit110;
-  static final FString Lit111;
-  static final SimpleSymbol Lit112;
-  static final FString Lit113;
-  static final FString Lit114;
-  static final SimpleSymbol Lit115;
-  static final FString Lit116;
-  static final FString Lit117;
-  static final SimpleSymbol Lit118;
-  static final IntNum Lit119;
-  static final FString Lit120;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit122;
-  static final FString Lit123;
-  static final SimpleSymbol Lit124;
-  static final IntNum Lit125;
-  static final FString Lit126;
-  static final SimpleSymbol Lit127;
-  static final FString Lit128;
-  static final SimpleSymbol Lit129;
-  static final FString Lit130;
-  static final FString Lit131;
-  static final SimpleSymbol Lit132;
-  static final FString Lit133;
-  static final FString Lit134;
-  static final SimpleSymbol Lit135;
-  static final FString Lit136;
-  static final FString Lit137;
-  static final SimpleSymbol Lit138;
-  static final IntNum Lit139;
-  static final FString Lit140;
-  static final FString Lit141;
-  static final SimpleSymbol Lit142;
-  static final FString Lit143;
-  static final FString Lit144;
-  static final SimpleSymbol Lit145;
-  static final FString Lit146;
-  static final FString Lit147;
-  static final SimpleSymbol Lit148;
-  static final IntNum Lit149;
-  static final FString Lit150;
-  static final SimpleSymbol Lit151;
-  static final SimpleSymbol Lit152;
-  static final FString Lit153;
-  static final SimpleSymbol Lit154;
-  static final IntNum Lit155;
-  static final FString Lit156;
-  static final SimpleSymbol Lit157;
-  static final FString Lit158;
-  static final SimpleSymbol Lit159;
-  static final FString Lit160;
-  static final FString Lit161;
-  static final SimpleSymbol Lit162;
-  static final FString Lit163;
-  static final FString Lit164;
-  static final SimpleSymbol Lit165;
-  static final FString Lit166;
-  static final FString Lit167;
-  static final SimpleSymbol Lit168;
-  static final IntNum Lit169;
-  static final FString Lit170;
-  static final FString Lit171;
-  static final SimpleSymbol Lit172;
-  static final FString Lit173;
-  static final FString Lit174;
-  static final SimpleSymbol Lit175;
-  static final FString Lit176;
-  static final FString Lit177;
-  static final SimpleSymbol Lit178;
-  static final IntNum Lit179;
-  static final FString Lit180;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit182;
-  static final FString Lit183;
-  static final SimpleSymbol Lit184;
-  static final IntNum Lit185;
-  static final FString Lit186;
-  static final SimpleSymbol Lit187;
-  static final FString Lit188;
-  static final SimpleSymbol Lit189;
-  static final FString Lit190;
-  static final FString Lit191;
-  static final SimpleSymbol Lit192;
-  static final FString Lit193;
-  static final FString Lit194;
-  static final SimpleSymbol Lit195;
-  static final FString Lit196;
-  static final FString Lit197;
-  static final SimpleSymbol Lit198;
-  static final IntNum Lit199;
-  static final FString Lit200;
-  static final FString Lit201;
-  static final SimpleSymbol Lit202;
-  static final FString Lit203;
-  static final FString Lit204;
-  static final SimpleSymbol Lit205;
-  static final FString Lit206;
-  static final FString Lit207;
-  static final SimpleSymbol Lit208;
-  static final IntNum Lit209;
-  static final FString Lit210;
-  static final SimpleSymbol Lit211;
-  static final SimpleSymbol Lit212;
-  static final FString Lit213;
-  static final SimpleSymbol Lit214;
-  static final IntNum Lit215;
-  static final FString Lit216;
-  static final SimpleSymbol Lit217;
-  static final FString Lit218;
-  static final SimpleSymbol Lit219;
-  static final IntNum Lit220;
-  static final FString Lit221;
-  static final FString Lit222;
-  static final SimpleSymbol Lit223;
-  static final IntNum Lit224;
-  static final FString Lit225;
-  static final PairWithPosition Lit226;
-  static final SimpleSymbol Lit227;
-  static final FString Lit228;
-  static final SimpleSymbol Lit229;
-  static final FString Lit230;
-  static final FString Lit231;
-  static final SimpleSymbol Lit232;
-  static final FString Lit233;
-  static final FString Lit234;
-  static final FString Lit235;
-  static final FString Lit236;
-  static final FString Lit237;
-  static final FString Lit238;
-  static final FString Lit239;
-  static final FString Lit240;
-  static final FString Lit241;
-  static final SimpleSymbol Lit242;
-  static final SimpleSymbol Lit243;
-  static final SimpleSymbol Lit244;
-  static final SimpleSymbol Lit245;
-  static final SimpleSymbol Lit246;
-  static final SimpleSymbol Lit247;
-  static final SimpleSymbol Lit248;
-  static final SimpleSymbol Lit249;
-  static final SimpleSymbol Lit250;
-  static final SimpleSymbol Lit251;
-  static final SimpleSymbol Lit252;
-  static final SimpleSymbol Lit253;
-  static final SimpleSymbol Lit254;
-  static final SimpleSymbol Lit255;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod achtungPropertiesReplThunk = null;
+  static ModuleMethod achtungPropertiesThunk = null;
+  static ModuleMethod horizontaleAusrichtung2PropertiesReplThunk = null;
+  static ModuleMethod horizontaleAusrichtung2PropertiesThunk = null;
+  static ModuleMethod vertikaleAusrichtung16PropertiesReplThunk = null;
+  static ModuleMethod vertikaleAusrichtung16PropertiesThunk = null;
+  static ModuleMethod textFeld1PropertiesReplThunk = null;
+  static ModuleMethod textFeld1PropertiesThunk = null;
+  static ModuleMethod horizontaleAusrichtung3PropertiesReplThunk = null;
+  static ModuleMethod horizontaleAusrichtung3PropertiesThunk = null;
+  static ModuleMethod notrufeInKroatienPropertiesReplThunk = null;
+  static ModuleMethod notrufeInKroatienPropertiesThunk = null;
+  static ModuleMethod horizontaleAusrichtung4PropertiesReplThunk = null;
+  static ModuleMethod horizontaleAusrichtung4PropertiesThunk = null;
+  static ModuleMethod vertikaleAusrichtung1PropertiesReplThunk = null;
+  static ModuleMethod vertikaleAusrichtung1PropertiesThunk = null;
+  static ModuleMethod textFeld2PropertiesReplThunk = null;
+  static ModuleMethod textFeld2PropertiesThunk = null;
+  static ModuleMethod vertikaleAusrichtung2PropertiesReplThunk = null;
+  static ModuleMethod vertikaleAusrichtung2PropertiesThunk = null;
+  static ModuleMethod vertikaleAusrichtung3PropertiesReplThunk = null;
+  static ModuleMethod vertikaleAusrichtung3PropertiesThunk = null;
+  static ModuleMethod einheitsnummer112PropertiesReplThunk = null;
+  static ModuleMethod einheitsnummer112PropertiesThunk = null;
+  static ModuleMethod einheitsrufDirektPropertiesReplThunk = null;
+  static ModuleMethod einheitsrufDirektPropertiesThunk = null;
+  static ModuleMethod horizontaleAusrichtung7PropertiesReplThunk = null;
+  static ModuleMethod horizontaleAusrichtung7PropertiesThunk = null;
+  static ModuleMethod horizontaleAusrichtung5PropertiesReplThunk = null;
+  static ModuleMethod horizontaleAusrichtung5PropertiesThunk = null;
+  static ModuleMethod vertikaleAusrichtung4PropertiesReplThunk = null;
+  static ModuleMethod vertikaleAusrichtung4PropertiesThunk = null;
+  static ModuleMethod textFeld3PropertiesReplThunk = null;
+  static ModuleMethod textFeld3PropertiesThunk = null;
+  static ModuleMethod vertikaleAusrichtung5PropertiesReplThunk = null;
+  static ModuleMethod vertikaleAusrichtung5PropertiesThunk = null;
+  static ModuleMethod vertikaleAusrichtung6PropertiesReplThunk = null;
+  static ModuleMethod vertikaleAusrichtung6PropertiesThunk = null;
+  static ModuleMethod polizeiPropertiesReplThunk = null;
+  static ModuleMethod polizeiPropertiesThunk = null;
+  static ModuleMethod poliDirektPropertiesReplThunk = null;
+  static ModuleMethod poliDirektPropertiesThunk = null;
+  static ModuleMethod horizontaleAusrichtung8PropertiesReplThunk = null;
+  static ModuleMethod horizontaleAusrichtung8PropertiesThunk = null;
+  static ModuleMethod horizontaleAusrichtung6PropertiesReplThunk = null;
+  static ModuleMethod horizontaleAusrichtung6PropertiesThunk = null;
+  static ModuleMethod vertikaleAusrichtung7PropertiesReplThunk = null;
+  static ModuleMethod vertikaleAusrichtung7PropertiesThunk = null;
+  static ModuleMethod textFeld4PropertiesReplThunk = null;
+  static ModuleMethod textFeld4PropertiesThunk = null;
+  static ModuleMethod vertikaleAusrichtung8PropertiesReplThunk = null;
+  static ModuleMethod vertikaleAusrichtung8PropertiesThunk = null;
+  static ModuleMethod vertikaleAusrichtung9PropertiesReplThunk = null;
+  static ModuleMethod vertikaleAusrichtung9PropertiesThunk = null;
+  static ModuleMethod feuerwehrPropertiesReplThunk = null;
+  static ModuleMethod feuerwehrPropertiesThunk = null;
+  static ModuleMethod feuerwehrDirektPropertiesReplThunk = null;
+  static ModuleMethod feuerwehrDirektPropertiesThunk = null;
+  static ModuleMethod horizontaleAusrichtung9PropertiesReplThunk = null;
+  static ModuleMethod horizontaleAusrichtung9PropertiesThunk = null;
+  static ModuleMethod horizontaleAusrichtung10PropertiesReplThunk = null;
+  static ModuleMethod horizontaleAusrichtung10PropertiesThunk = null;
+  static ModuleMethod vertikaleAusrichtung10PropertiesReplThunk = null;
+  static ModuleMethod vertikaleAusrichtung10PropertiesThunk = null;
+  static ModuleMethod textfeldErsteHilfePropertiesReplThunk = null;
+  static ModuleMethod textfeldErsteHilfePropertiesThunk = null;
+  static ModuleMethod vertikaleAusrichtung11PropertiesReplThunk = null;
+  static ModuleMethod vertikaleAusrichtung11PropertiesThunk = null;
+  static ModuleMethod vertikaleAusrichtung12PropertiesReplThunk = null;
+  static ModuleMethod vertikaleAusrichtung12PropertiesThunk = null;
+  static ModuleMethod ersteHilfePropertiesReplThunk = null;
+  static ModuleMethod ersteHilfePropertiesThunk = null;
+  static ModuleMethod ersteHilfeDirektPropertiesReplThunk = null;
+  static ModuleMethod ersteHilfeDirektPropertiesThunk = null;
+  static ModuleMethod horizontaleAusrichtung11PropertiesReplThunk = null;
+  static ModuleMethod horizontaleAusrichtung11PropertiesThunk = null;
+  static ModuleMethod horizontaleAusrichtung12PropertiesReplThunk = null;
+  static ModuleMethod horizontaleAusrichtung12PropertiesThunk = null;
+  static ModuleMethod vertikaleAusrichtung13PropertiesReplThunk = null;
+  static ModuleMethod vertikaleAusrichtung13PropertiesThunk = null;
+  static ModuleMethod textfeldAllgemeineAuskunftPropertiesReplThunk = null;
+  static ModuleMethod textfeldAllgemeineAuskunftPropertiesThunk = null;
+  static ModuleMethod vertikaleAusrichtung14PropertiesReplThunk = null;
+  static ModuleMethod vertikaleAusrichtung14PropertiesThunk = null;
+  static ModuleMethod vertikaleAusrichtung15PropertiesReplThunk = null;
+  static ModuleMethod vertikaleAusrichtung15PropertiesThunk = null;
+  static ModuleMethod auskunftPropertiesReplThunk = null;
+  static ModuleMethod auskunftPropertiesThunk = null;
+  static ModuleMethod auskunftDirektPropertiesReplThunk = null;
+  static ModuleMethod auskunftDirektPropertiesThunk = null;
+  static ModuleMethod horizontaleAusrichtung13PropertiesReplThunk = null;
+  static ModuleMethod horizontaleAusrichtung13PropertiesThunk = null;
+  static ModuleMethod homePropertiesReplThunk = null;
+  static ModuleMethod homePropertiesThunk = null;
+  static ModuleMethod einheitsnummerRufPropertiesReplThunk = null;
+  static ModuleMethod einheitsnummerRufPropertiesThunk = null;
+  static ModuleMethod polizeiRufPropertiesReplThunk = null;
+  static ModuleMethod polizeiRufPropertiesThunk = null;
+  static ModuleMethod feuerwehrRufPropertiesReplThunk = null;
+  static ModuleMethod feuerwehrRufPropertiesThunk = null;
+  static ModuleMethod ersteHilfeRufPropertiesReplThunk = null;
+  static ModuleMethod ersteHilfeRufPropertiesThunk = null;
+  static ModuleMethod auskunftRufPropertiesReplThunk = null;
+  static ModuleMethod auskunftRufPropertiesThunk = null;
+  static final SimpleSymbol SYM_RUFNUMMERN;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final IntNum NUM_3;
+  static final SimpleSymbol SYM_TYPE_NUMBER;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_TYPE_TEXT;
+  static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+  static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_TYPE_BOOLEAN;
+  static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_TITLE;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG1_REPL;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG1;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG1;
+  static final FString CLASS_ACHTUNG_REPL;
+  static final SimpleSymbol SYM_ACHTUNG;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final IntNum ACHTUNG_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_ENABLED;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final IntNum NUM_30;
+  static final SimpleSymbol SYM_SHAPE;
+  static final IntNum NUM_1;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final IntNum ACHTUNG_TEXT_COLOR;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum NUM_350;
+  static final FString CLASS_ACHTUNG;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG2_REPL;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG2;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum NUM_10;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG2;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG16_REPL;
+  static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG16;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG16;
+  static final FString CLASS_TEXT_FELD1_REPL;
+  static final SimpleSymbol SYM_TEXT_FELD1;
+  static final IntNum TEXT_FELD1_BACKGROUND_COLOR;
+  static final IntNum NUM_20;
+  static final SimpleSymbol SYM_HINT;
+  static final SimpleSymbol SYM_MULTI_LINE;
+  static final IntNum NUM_FILL_PARENT;
+  static final FString CLASS_TEXT_FELD1;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG3_REPL;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG3;
+  static final IntNum NUM_50;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG3;
+  static final FString CLASS_NOTRUFE_IN_KROATIEN_REPL;
+  static final SimpleSymbol SYM_NOTRUFE_IN_KROATIEN;
+  static final IntNum NOTRUFE_IN_KROATIEN_BACKGROUND_COLOR;
+  static final IntNum NOTRUFE_IN_KROATIEN_TEXT_COLOR;
+  static final IntNum NUM_320;
+  static final FString CLASS_NOTRUFE_IN_KROATIEN;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG14_REPL;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG14;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG14;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG4_REPL;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG4;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG4;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG1_REPL;
+  static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG1;
+  static final IntNum NUM_5;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG1;
+  static final FString CLASS_TEXT_FELD2_REPL;
+  static final SimpleSymbol SYM_TEXT_FELD2;
+  static final IntNum TEXT_FELD2_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final IntNum NUM_200;
+  static final FString CLASS_TEXT_FELD2;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG2_REPL;
+  static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG2;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG2;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG3_REPL;
+  static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG3;
+  static final IntNum NUM_130;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG3;
+  static final FString CLASS_EINHEITSNUMMER_112_REPL;
+  static final SimpleSymbol SYM_EINHEITSNUMMER_112;
+  static final IntNum EINHEITSNUMMER_112_BACKGROUND_COLOR;
+  static final FString CLASS_EINHEITSNUMMER_112;
+  static final SimpleSymbol SYM_EINHEITSNUMMER_RUF;
+  static final SimpleSymbol SYM_MAKE_PHONE_CALL;
+  static final SimpleSymbol SYM_EINHEITSNUMMER_112_CLICK;
+  static final SimpleSymbol SYM_CLICK;
+  static final FString CLASS_EINHEITSRUF_DIREKT_REPL;
+  static final SimpleSymbol SYM_EINHEITSRUF_DIREKT;
+  static final IntNum EINHEITSRUF_DIREKT_BACKGROUND_COLOR;
+  static final FString CLASS_EINHEITSRUF_DIREKT;
+  static final SimpleSymbol SYM_MAKE_PHONE_CALL_DIRECT;
+  static final SimpleSymbol SYM_EINHEITSRUF_DIREKT_CLICK;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG7_REPL;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG7;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG7;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG5_REPL;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG5;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG5;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG4_REPL;
+  static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG4;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG4;
+  static final FString CLASS_TEXT_FELD3_REPL;
+  static final SimpleSymbol SYM_TEXT_FELD3;
+  static final IntNum TEXT_FELD3_BACKGROUND_COLOR;
+  static final FString CLASS_TEXT_FELD3;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG5_REPL;
+  static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG5;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG5;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG6_REPL;
+  static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG6;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG6;
+  static final FString CLASS_POLIZEI_REPL;
+  static final SimpleSymbol SYM_POLIZEI;
+  static final IntNum POLIZEI_BACKGROUND_COLOR;
+  static final FString CLASS_POLIZEI;
+  static final SimpleSymbol SYM_POLIZEI_RUF;
+  static final SimpleSymbol SYM_POLIZEI_CLICK;
+  static final FString CLASS_POLI_DIREKT_REPL;
+  static final SimpleSymbol SYM_POLI_DIREKT;
+  static final IntNum POLI_DIREKT_BACKGROUND_COLOR;
+  static final FString CLASS_POLI_DIREKT;
+  static final SimpleSymbol SYM_POLI_DIREKT_CLICK;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG8_REPL;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG8;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG8;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG6_REPL;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG6;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG6;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG7_REPL;
+  static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG7;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG7;
+  static final FString CLASS_TEXT_FELD4_REPL;
+  static final SimpleSymbol SYM_TEXT_FELD4;
+  static final IntNum TEXT_FELD4_BACKGROUND_COLOR;
+  static final FString CLASS_TEXT_FELD4;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG8_REPL;
+  static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG8;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG8;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG9_REPL;
+  static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG9;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG9;
+  static final FString CLASS_FEUERWEHR_REPL;
+  static final SimpleSymbol SYM_FEUERWEHR;
+  static final IntNum FEUERWEHR_BACKGROUND_COLOR;
+  static final FString CLASS_FEUERWEHR;
+  static final SimpleSymbol SYM_FEUERWEHR_RUF;
+  static final SimpleSymbol SYM_FEUERWEHR_CLICK;
+  static final FString CLASS_FEUERWEHR_DIREKT_REPL;
+  static final SimpleSymbol SYM_FEUERWEHR_DIREKT;
+  static final IntNum FEUERWEHR_DIREKT_BACKGROUND_COLOR;
+  static final FString CLASS_FEUERWEHR_DIREKT;
+  static final SimpleSymbol SYM_FEUERWEHR_DIREKT_CLICK;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG9_REPL;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG9;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG9;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG10_REPL;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG10;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG10;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG10_REPL;
+  static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG10;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG10;
+  static final FString CLASS_TEXTFELD_ERSTE_HILFE_REPL;
+  static final SimpleSymbol SYM_TEXTFELD_ERSTE_HILFE;
+  static final IntNum TEXTFELD_ERSTE_HILFE_BACKGROUND_COLOR;
+  static final FString CLASS_TEXTFELD_ERSTE_HILFE;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG11_REPL;
+  static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG11;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG11;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG12_REPL;
+  static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG12;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG12;
+  static final FString CLASS_ERSTE_HILFE_REPL;
+  static final SimpleSymbol SYM_ERSTE_HILFE;
+  static final IntNum ERSTE_HILFE_BACKGROUND_COLOR;
+  static final FString CLASS_ERSTE_HILFE;
+  static final SimpleSymbol SYM_ERSTE_HILFE_RUF;
+  static final SimpleSymbol SYM_ERSTE_HILFE_CLICK;
+  static final FString CLASS_ERSTE_HILFE_DIREKT_REPL;
+  static final SimpleSymbol SYM_ERSTE_HILFE_DIREKT;
+  static final IntNum ERSTE_HILFE_DIREKT_BACKGROUND_COLOR;
+  static final FString CLASS_ERSTE_HILFE_DIREKT;
+  static final SimpleSymbol SYM_ERSTE_HILFE_DIREKT_CLICK;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG11_REPL;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG11;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG11;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG12_REPL;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG12;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG12;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG13_REPL;
+  static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG13;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG13;
+  static final FString CLASS_TEXTFELD_ALLGEMEINE_AUSKUNFT_REPL;
+  static final SimpleSymbol SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT;
+  static final IntNum TEXTFELD_ALLGEMEINE_AUSKUNFT_BACKGROUND_COLOR;
+  static final FString CLASS_TEXTFELD_ALLGEMEINE_AUSKUNFT;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG14_REPL;
+  static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG14;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG14;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG15_REPL;
+  static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG15;
+  static final FString CLASS_VERTIKALE_AUSRICHTUNG15;
+  static final FString CLASS_AUSKUNFT_REPL;
+  static final SimpleSymbol SYM_AUSKUNFT;
+  static final IntNum AUSKUNFT_BACKGROUND_COLOR;
+  static final FString CLASS_AUSKUNFT;
+  static final SimpleSymbol SYM_AUSKUNFT_RUF;
+  static final SimpleSymbol SYM_AUSKUNFT_CLICK;
+  static final FString CLASS_AUSKUNFT_DIREKT_REPL;
+  static final SimpleSymbol SYM_AUSKUNFT_DIREKT;
+  static final IntNum AUSKUNFT_DIREKT_BACKGROUND_COLOR;
+  static final FString CLASS_AUSKUNFT_DIREKT;
+  static final SimpleSymbol SYM_AUSKUNFT_DIREKT_CLICK;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG13_REPL;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG13;
+  static final IntNum NUM_100;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG13;
+  static final FString CLASS_HOME_REPL;
+  static final SimpleSymbol SYM_HOME;
+  static final IntNum HOME_BACKGROUND_COLOR;
+  static final FString CLASS_HOME;
+  static final PairWithPosition HOME_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_HOME_CLICK;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG15_REPL;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG15;
+  static final FString CLASS_HORIZONTALE_AUSRICHTUNG15;
+  static final FString CLASS_EINHEITSNUMMER_RUF_REPL;
+  static final SimpleSymbol SYM_PHONE_NUMBER;
+  static final FString CLASS_EINHEITSNUMMER_RUF;
+  static final FString CLASS_POLIZEI_RUF_REPL;
+  static final FString CLASS_POLIZEI_RUF;
+  static final FString CLASS_FEUERWEHR_RUF_REPL;
+  static final FString CLASS_FEUERWEHR_RUF;
+  static final FString CLASS_ERSTE_HILFE_RUF_REPL;
+  static final FString CLASS_ERSTE_HILFE_RUF;
+  static final FString CLASS_AUSKUNFT_RUF_REPL;
+  static final FString CLASS_AUSKUNFT_RUF;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
   /**
    * Component fields are filled by name through set-field! in $define. Each field name must equal
    * its component symbol.
@@ -528,146 +528,146 @@ public class Rufnummern extends Form implements Runnable {
     frame.$main = this;
     // The last argument packs the arity as min | (max << 12). So 4097 = (1 << 12) | 1 takes
     // exactly one argument, 8194 exactly two, 16388 exactly four, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit242, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit243, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit244, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = (2 << 12) | 1 accepts one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit245, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit246, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit247, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit248, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit249, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit250, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit251, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, Lit252, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, Lit253, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit254, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit255, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     final ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime2929475065979457579.scm:627");
-    lambda$Fn1 = method;
+    nullValueThunk = method;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-    // Event handler methods carry their full event name as their name, e.g. Lit90 =
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    achtungPropertiesReplThunk = new ModuleMethod(frame, 21, null, 0);
+    achtungPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+    horizontaleAusrichtung2PropertiesReplThunk = new ModuleMethod(frame, 23, null, 0);
+    horizontaleAusrichtung2PropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+    vertikaleAusrichtung16PropertiesReplThunk = new ModuleMethod(frame, 25, null, 0);
+    vertikaleAusrichtung16PropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+    textFeld1PropertiesReplThunk = new ModuleMethod(frame, 27, null, 0);
+    textFeld1PropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+    horizontaleAusrichtung3PropertiesReplThunk = new ModuleMethod(frame, 29, null, 0);
+    horizontaleAusrichtung3PropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+    notrufeInKroatienPropertiesReplThunk = new ModuleMethod(frame, 31, null, 0);
+    notrufeInKroatienPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+    horizontaleAusrichtung4PropertiesReplThunk = new ModuleMethod(frame, 33, null, 0);
+    horizontaleAusrichtung4PropertiesThunk = new ModuleMethod(frame, 34, null, 0);
+    vertikaleAusrichtung1PropertiesReplThunk = new ModuleMethod(frame, 35, null, 0);
+    vertikaleAusrichtung1PropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+    textFeld2PropertiesReplThunk = new ModuleMethod(frame, 37, null, 0);
+    textFeld2PropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+    vertikaleAusrichtung2PropertiesReplThunk = new ModuleMethod(frame, 39, null, 0);
+    vertikaleAusrichtung2PropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+    vertikaleAusrichtung3PropertiesReplThunk = new ModuleMethod(frame, 41, null, 0);
+    vertikaleAusrichtung3PropertiesThunk = new ModuleMethod(frame, 42, null, 0);
+    einheitsnummer112PropertiesReplThunk = new ModuleMethod(frame, 43, null, 0);
+    einheitsnummer112PropertiesThunk = new ModuleMethod(frame, 44, null, 0);
+    // Event handler methods carry their full event name as their name, e.g. SYM_EINHEITSNUMMER_112_CLICK =
     // Einheitsnummer_112$Click, and take no arguments.
-    this.Einheitsnummer_112$Click = new ModuleMethod(frame, 45, Lit90, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    this.Einheitsruf_direkt$Click = new ModuleMethod(frame, 48, Lit97, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-    this.Polizei$Click = new ModuleMethod(frame, 63, Lit122, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
-    this.PoliDirekt$Click = new ModuleMethod(frame, 66, Lit127, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
-    this.Feuerwehr$Click = new ModuleMethod(frame, 81, Lit152, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
-    this.Feuerwehr_direkt$Click = new ModuleMethod(frame, 84, Lit157, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 92, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 98, null, 0);
-    this.Erste_Hilfe$Click = new ModuleMethod(frame, 99, Lit182, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 101, null, 0);
-    this.Erste_Hilfe_Direkt$Click = new ModuleMethod(frame, 102, Lit187, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 103, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 104, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 105, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 106, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 107, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 108, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 109, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 110, null, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 111, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 112, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 113, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame, 114, null, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 115, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 116, null, 0);
-    this.Auskunft_$Click = new ModuleMethod(frame, 117, Lit212, 0);
-    lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 119, null, 0);
-    this.Auskunft_direkt$Click = new ModuleMethod(frame, 120, Lit217, 0);
-    lambda$Fn93 = new ModuleMethod(frame, 121, null, 0);
-    lambda$Fn94 = new ModuleMethod(frame, 122, null, 0);
-    lambda$Fn95 = new ModuleMethod(frame, 123, null, 0);
-    lambda$Fn96 = new ModuleMethod(frame, 124, null, 0);
-    this.Home$Click = new ModuleMethod(frame, 125, Lit227, 0);
-    lambda$Fn97 = new ModuleMethod(frame, 126, null, 0);
-    lambda$Fn98 = new ModuleMethod(frame, 127, null, 0);
-    lambda$Fn99 = new ModuleMethod(frame, 128, null, 0);
-    lambda$Fn100 = new ModuleMethod(frame, 129, null, 0);
-    lambda$Fn101 = new ModuleMethod(frame, 130, null, 0);
-    lambda$Fn102 = new ModuleMethod(frame, 131, null, 0);
-    lambda$Fn103 = new ModuleMethod(frame, 132, null, 0);
-    lambda$Fn104 = new ModuleMethod(frame, 133, null, 0);
-    lambda$Fn105 = new ModuleMethod(frame, 134, null, 0);
-    lambda$Fn106 = new ModuleMethod(frame, 135, null, 0);
+    this.Einheitsnummer_112$Click = new ModuleMethod(frame, 45, SYM_EINHEITSNUMMER_112_CLICK, 0);
+    einheitsrufDirektPropertiesReplThunk = new ModuleMethod(frame, 46, null, 0);
+    einheitsrufDirektPropertiesThunk = new ModuleMethod(frame, 47, null, 0);
+    this.Einheitsruf_direkt$Click = new ModuleMethod(frame, 48, SYM_EINHEITSRUF_DIREKT_CLICK, 0);
+    horizontaleAusrichtung7PropertiesReplThunk = new ModuleMethod(frame, 49, null, 0);
+    horizontaleAusrichtung7PropertiesThunk = new ModuleMethod(frame, 50, null, 0);
+    horizontaleAusrichtung5PropertiesReplThunk = new ModuleMethod(frame, 51, null, 0);
+    horizontaleAusrichtung5PropertiesThunk = new ModuleMethod(frame, 52, null, 0);
+    vertikaleAusrichtung4PropertiesReplThunk = new ModuleMethod(frame, 53, null, 0);
+    vertikaleAusrichtung4PropertiesThunk = new ModuleMethod(frame, 54, null, 0);
+    textFeld3PropertiesReplThunk = new ModuleMethod(frame, 55, null, 0);
+    textFeld3PropertiesThunk = new ModuleMethod(frame, 56, null, 0);
+    vertikaleAusrichtung5PropertiesReplThunk = new ModuleMethod(frame, 57, null, 0);
+    vertikaleAusrichtung5PropertiesThunk = new ModuleMethod(frame, 58, null, 0);
+    vertikaleAusrichtung6PropertiesReplThunk = new ModuleMethod(frame, 59, null, 0);
+    vertikaleAusrichtung6PropertiesThunk = new ModuleMethod(frame, 60, null, 0);
+    polizeiPropertiesReplThunk = new ModuleMethod(frame, 61, null, 0);
+    polizeiPropertiesThunk = new ModuleMethod(frame, 62, null, 0);
+    this.Polizei$Click = new ModuleMethod(frame, 63, SYM_POLIZEI_CLICK, 0);
+    poliDirektPropertiesReplThunk = new ModuleMethod(frame, 64, null, 0);
+    poliDirektPropertiesThunk = new ModuleMethod(frame, 65, null, 0);
+    this.PoliDirekt$Click = new ModuleMethod(frame, 66, SYM_POLI_DIREKT_CLICK, 0);
+    horizontaleAusrichtung8PropertiesReplThunk = new ModuleMethod(frame, 67, null, 0);
+    horizontaleAusrichtung8PropertiesThunk = new ModuleMethod(frame, 68, null, 0);
+    horizontaleAusrichtung6PropertiesReplThunk = new ModuleMethod(frame, 69, null, 0);
+    horizontaleAusrichtung6PropertiesThunk = new ModuleMethod(frame, 70, null, 0);
+    vertikaleAusrichtung7PropertiesReplThunk = new ModuleMethod(frame, 71, null, 0);
+    vertikaleAusrichtung7PropertiesThunk = new ModuleMethod(frame, 72, null, 0);
+    textFeld4PropertiesReplThunk = new ModuleMethod(frame, 73, null, 0);
+    textFeld4PropertiesThunk = new ModuleMethod(frame, 74, null, 0);
+    vertikaleAusrichtung8PropertiesReplThunk = new ModuleMethod(frame, 75, null, 0);
+    vertikaleAusrichtung8PropertiesThunk = new ModuleMethod(frame, 76, null, 0);
+    vertikaleAusrichtung9PropertiesReplThunk = new ModuleMethod(frame, 77, null, 0);
+    vertikaleAusrichtung9PropertiesThunk = new ModuleMethod(frame, 78, null, 0);
+    feuerwehrPropertiesReplThunk = new ModuleMethod(frame, 79, null, 0);
+    feuerwehrPropertiesThunk = new ModuleMethod(frame, 80, null, 0);
+    this.Feuerwehr$Click = new ModuleMethod(frame, 81, SYM_FEUERWEHR_CLICK, 0);
+    feuerwehrDirektPropertiesReplThunk = new ModuleMethod(frame, 82, null, 0);
+    feuerwehrDirektPropertiesThunk = new ModuleMethod(frame, 83, null, 0);
+    this.Feuerwehr_direkt$Click = new ModuleMethod(frame, 84, SYM_FEUERWEHR_DIREKT_CLICK, 0);
+    horizontaleAusrichtung9PropertiesReplThunk = new ModuleMethod(frame, 85, null, 0);
+    horizontaleAusrichtung9PropertiesThunk = new ModuleMethod(frame, 86, null, 0);
+    horizontaleAusrichtung10PropertiesReplThunk = new ModuleMethod(frame, 87, null, 0);
+    horizontaleAusrichtung10PropertiesThunk = new ModuleMethod(frame, 88, null, 0);
+    vertikaleAusrichtung10PropertiesReplThunk = new ModuleMethod(frame, 89, null, 0);
+    vertikaleAusrichtung10PropertiesThunk = new ModuleMethod(frame, 90, null, 0);
+    textfeldErsteHilfePropertiesReplThunk = new ModuleMethod(frame, 91, null, 0);
+    textfeldErsteHilfePropertiesThunk = new ModuleMethod(frame, 92, null, 0);
+    vertikaleAusrichtung11PropertiesReplThunk = new ModuleMethod(frame, 93, null, 0);
+    vertikaleAusrichtung11PropertiesThunk = new ModuleMethod(frame, 94, null, 0);
+    vertikaleAusrichtung12PropertiesReplThunk = new ModuleMethod(frame, 95, null, 0);
+    vertikaleAusrichtung12PropertiesThunk = new ModuleMethod(frame, 96, null, 0);
+    ersteHilfePropertiesReplThunk = new ModuleMethod(frame, 97, null, 0);
+    ersteHilfePropertiesThunk = new ModuleMethod(frame, 98, null, 0);
+    this.Erste_Hilfe$Click = new ModuleMethod(frame, 99, SYM_ERSTE_HILFE_CLICK, 0);
+    ersteHilfeDirektPropertiesReplThunk = new ModuleMethod(frame, 100, null, 0);
+    ersteHilfeDirektPropertiesThunk = new ModuleMethod(frame, 101, null, 0);
+    this.Erste_Hilfe_Direkt$Click = new ModuleMethod(frame, 102, SYM_ERSTE_HILFE_DIREKT_CLICK, 0);
+    horizontaleAusrichtung11PropertiesReplThunk = new ModuleMethod(frame, 103, null, 0);
+    horizontaleAusrichtung11PropertiesThunk = new ModuleMethod(frame, 104, null, 0);
+    horizontaleAusrichtung12PropertiesReplThunk = new ModuleMethod(frame, 105, null, 0);
+    horizontaleAusrichtung12PropertiesThunk = new ModuleMethod(frame, 106, null, 0);
+    vertikaleAusrichtung13PropertiesReplThunk = new ModuleMethod(frame, 107, null, 0);
+    vertikaleAusrichtung13PropertiesThunk = new ModuleMethod(frame, 108, null, 0);
+    textfeldAllgemeineAuskunftPropertiesReplThunk = new ModuleMethod(frame, 109, null, 0);
+    textfeldAllgemeineAuskunftPropertiesThunk = new ModuleMethod(frame, 110, null, 0);
+    vertikaleAusrichtung14PropertiesReplThunk = new ModuleMethod(frame, 111, null, 0);
+    vertikaleAusrichtung14PropertiesThunk = new ModuleMethod(frame, 112, null, 0);
+    vertikaleAusrichtung15PropertiesReplThunk = new ModuleMethod(frame, 113, null, 0);
+    vertikaleAusrichtung15PropertiesThunk = new ModuleMethod(frame, 114, null, 0);
+    auskunftPropertiesReplThunk = new ModuleMethod(frame, 115, null, 0);
+    auskunftPropertiesThunk = new ModuleMethod(frame, 116, null, 0);
+    this.Auskunft_$Click = new ModuleMethod(frame, 117, SYM_AUSKUNFT_CLICK, 0);
+    auskunftDirektPropertiesReplThunk = new ModuleMethod(frame, 118, null, 0);
+    auskunftDirektPropertiesThunk = new ModuleMethod(frame, 119, null, 0);
+    this.Auskunft_direkt$Click = new ModuleMethod(frame, 120, SYM_AUSKUNFT_DIREKT_CLICK, 0);
+    horizontaleAusrichtung13PropertiesReplThunk = new ModuleMethod(frame, 121, null, 0);
+    horizontaleAusrichtung13PropertiesThunk = new ModuleMethod(frame, 122, null, 0);
+    homePropertiesReplThunk = new ModuleMethod(frame, 123, null, 0);
+    homePropertiesThunk = new ModuleMethod(frame, 124, null, 0);
+    this.Home$Click = new ModuleMethod(frame, 125, SYM_HOME_CLICK, 0);
+    einheitsnummerRufPropertiesReplThunk = new ModuleMethod(frame, 126, null, 0);
+    einheitsnummerRufPropertiesThunk = new ModuleMethod(frame, 127, null, 0);
+    polizeiRufPropertiesReplThunk = new ModuleMethod(frame, 128, null, 0);
+    polizeiRufPropertiesThunk = new ModuleMethod(frame, 129, null, 0);
+    feuerwehrRufPropertiesReplThunk = new ModuleMethod(frame, 130, null, 0);
+    feuerwehrRufPropertiesThunk = new ModuleMethod(frame, 131, null, 0);
+    ersteHilfeRufPropertiesReplThunk = new ModuleMethod(frame, 132, null, 0);
+    ersteHilfeRufPropertiesThunk = new ModuleMethod(frame, 133, null, 0);
+    auskunftRufPropertiesReplThunk = new ModuleMethod(frame, 134, null, 0);
+    auskunftRufPropertiesThunk = new ModuleMethod(frame, 135, null, 0);
   }
   
   /**
@@ -682,12 +682,12 @@ public class Rufnummern extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form symbol. The globals one adds a suffix, giving
     // "Rufnummern-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    final FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_RUFNUMMERN));
+    final FString string = strings.stringAppend(misc.symbol$To$String(SYM_RUFNUMMERN), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
     // Cleared at the start of every run; $define sets it again once run() is over.
     Rufnummern = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_RUFNUMMERN;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -698,20 +698,20 @@ public class Rufnummern extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The Promise delays the form-property block until $define forces it, after event
       // registration and before any component is created.
-      this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     else {
-      // This block repeats lambda3 line for line. A property changed in one place must also be
+      // This block repeats formProperties line for line. A property changed in one place must also be
       // changed in the other, or the two modes build different screens.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Camping_Kroatien", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "ZeltamMeer.jpg", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "fade", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "fade", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Rufnummern", Lit7), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_APP_NAME, "Camping_Kroatien", SYM_TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_BACKGROUND_IMAGE, "ZeltamMeer.jpg", SYM_TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_SCROLLABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_SIZING, "Responsive", SYM_TYPE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_TITLE, "Rufnummern", SYM_TYPE_TEXT), $result);
     }
     // Each component field is cleared here and filled later by set-field! in $define. Until then
     // it stays null.
@@ -719,119 +719,119 @@ public class Rufnummern extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The queued and REPL calls pass different FString objects with the same class name text.
       // Boolean.FALSE as the last argument means this arrangement has no property block.
-      this.addToComponents(Lit0, Lit18, Lit17, Boolean.FALSE);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG1, SYM_HORIZONTALE_AUSRICHTUNG1, Boolean.FALSE);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG1_REPL, SYM_HORIZONTALE_AUSRICHTUNG1, Boolean.FALSE), $result);
     }
     this.Achtung = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // Each component has two property thunks with identical bodies, one per mode: lambda$Fn3 for
-      // the REPL and lambda$Fn4 for the queue. Keep both in step.
-      this.addToComponents(Lit0, Lit34, Lit20, lambda$Fn4);
+      // Each component has two property thunks with identical bodies, one per mode: achtungPropertiesReplThunk for
+      // the REPL and achtungPropertiesThunk for the queue. Keep both in step.
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_ACHTUNG, SYM_ACHTUNG, achtungPropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit20, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_ACHTUNG_REPL, SYM_ACHTUNG, achtungPropertiesReplThunk), $result);
     }
     this.HorizontaleAusrichtung2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit39, Lit36, lambda$Fn6);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG2, SYM_HORIZONTALE_AUSRICHTUNG2, horizontaleAusrichtung2PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG2_REPL, SYM_HORIZONTALE_AUSRICHTUNG2, horizontaleAusrichtung2PropertiesReplThunk), $result);
     }
     this.VertikaleAusrichtung16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit42, Lit41, lambda$Fn8);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_VERTIKALE_AUSRICHTUNG16, SYM_VERTIKALE_AUSRICHTUNG16, vertikaleAusrichtung16PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_VERTIKALE_AUSRICHTUNG16_REPL, SYM_VERTIKALE_AUSRICHTUNG16, vertikaleAusrichtung16PropertiesReplThunk), $result);
     }
     this.TextFeld1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // The first argument is the container. TextFeld1 goes inside VertikaleAusrichtung16 (Lit41),
+      // The first argument is the container. TextFeld1 goes inside VertikaleAusrichtung16 (SYM_VERTIKALE_AUSRICHTUNG16),
       // not directly into the form, so VertikaleAusrichtung16 must be declared above it.
-      this.addToComponents(Lit41, Lit50, Lit44, lambda$Fn10);
+      this.addToComponents(SYM_VERTIKALE_AUSRICHTUNG16, CLASS_TEXT_FELD1, SYM_TEXT_FELD1, textFeld1PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit43, Lit44, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG16, CLASS_TEXT_FELD1_REPL, SYM_TEXT_FELD1, textFeld1PropertiesReplThunk), $result);
     }
     this.HorizontaleAusrichtung3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit54, Lit52, lambda$Fn12);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG3, SYM_HORIZONTALE_AUSRICHTUNG3, horizontaleAusrichtung3PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG3_REPL, SYM_HORIZONTALE_AUSRICHTUNG3, horizontaleAusrichtung3PropertiesReplThunk), $result);
     }
     this.Notrufe_in_Kroatien = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit60, Lit56, lambda$Fn14);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_NOTRUFE_IN_KROATIEN, SYM_NOTRUFE_IN_KROATIEN, notrufeInKroatienPropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_NOTRUFE_IN_KROATIEN_REPL, SYM_NOTRUFE_IN_KROATIEN, notrufeInKroatienPropertiesReplThunk), $result);
     }
     this.HorizontaleAusrichtung14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit63, Lit62, Boolean.FALSE);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG14, SYM_HORIZONTALE_AUSRICHTUNG14, Boolean.FALSE);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG14_REPL, SYM_HORIZONTALE_AUSRICHTUNG14, Boolean.FALSE), $result);
     }
     this.HorizontaleAusrichtung4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit66, Lit65, lambda$Fn16);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG4, SYM_HORIZONTALE_AUSRICHTUNG4, horizontaleAusrichtung4PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG4_REPL, SYM_HORIZONTALE_AUSRICHTUNG4, horizontaleAusrichtung4PropertiesReplThunk), $result);
     }
     this.VertikaleAusrichtung1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit65, Lit70, Lit68, lambda$Fn18);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG4, CLASS_VERTIKALE_AUSRICHTUNG1, SYM_VERTIKALE_AUSRICHTUNG1, vertikaleAusrichtung1PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit67, Lit68, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG4, CLASS_VERTIKALE_AUSRICHTUNG1_REPL, SYM_VERTIKALE_AUSRICHTUNG1, vertikaleAusrichtung1PropertiesReplThunk), $result);
     }
     this.TextFeld2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit65, Lit76, Lit72, lambda$Fn20);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG4, CLASS_TEXT_FELD2, SYM_TEXT_FELD2, textFeld2PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit71, Lit72, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG4, CLASS_TEXT_FELD2_REPL, SYM_TEXT_FELD2, textFeld2PropertiesReplThunk), $result);
     }
     this.VertikaleAusrichtung2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit65, Lit79, Lit78, lambda$Fn22);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG4, CLASS_VERTIKALE_AUSRICHTUNG2, SYM_VERTIKALE_AUSRICHTUNG2, vertikaleAusrichtung2PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit77, Lit78, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG4, CLASS_VERTIKALE_AUSRICHTUNG2_REPL, SYM_VERTIKALE_AUSRICHTUNG2, vertikaleAusrichtung2PropertiesReplThunk), $result);
     }
     this.VertikaleAusrichtung3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit65, Lit83, Lit81, lambda$Fn24);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG4, CLASS_VERTIKALE_AUSRICHTUNG3, SYM_VERTIKALE_AUSRICHTUNG3, vertikaleAusrichtung3PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit80, Lit81, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG4, CLASS_VERTIKALE_AUSRICHTUNG3_REPL, SYM_VERTIKALE_AUSRICHTUNG3, vertikaleAusrichtung3PropertiesReplThunk), $result);
     }
     this.Einheitsnummer_112 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit81, Lit87, Lit85, lambda$Fn26);
+      this.addToComponents(SYM_VERTIKALE_AUSRICHTUNG3, CLASS_EINHEITSNUMMER_112, SYM_EINHEITSNUMMER_112, einheitsnummer112PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit84, Lit85, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG3, CLASS_EINHEITSNUMMER_112_REPL, SYM_EINHEITSNUMMER_112, einheitsnummer112PropertiesReplThunk), $result);
     }
-    // The handler is bound under Einheitsnummer_112$Click (Lit90). lookupHandler finds it by the
+    // The handler is bound under Einheitsnummer_112$Click (SYM_EINHEITSNUMMER_112_CLICK). lookupHandler finds it by the
     // name EventDispatcher.makeFullEventName builds from the component and event names, so this
     // symbol must stay equal to that name.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit90, this.Einheitsnummer_112$Click);
+      this.addToFormEnvironment(SYM_EINHEITSNUMMER_112_CLICK, this.Einheitsnummer_112$Click);
     }
     else {
-      runtime.addToCurrentFormEnvironment(Lit90, this.Einheitsnummer_112$Click);
+      runtime.addToCurrentFormEnvironment(SYM_EINHEITSNUMMER_112_CLICK, this.Einheitsnummer_112$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Queues (Einheitsnummer_112 . Click) for delegation. Without this entry, clicks on that
       // button are never delegated to this form.
-      this.addToEvents(Lit85, Lit91);
+      this.addToEvents(SYM_EINHEITSNUMMER_112, SYM_CLICK);
     }
     else {
       // The REPL branch registers with runtime's current form, which is not necessarily this
@@ -840,413 +840,413 @@ public class Rufnummern extends Form implements Runnable {
     }
     this.Einheitsruf_direkt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit81, Lit95, Lit93, lambda$Fn28);
+      this.addToComponents(SYM_VERTIKALE_AUSRICHTUNG3, CLASS_EINHEITSRUF_DIREKT, SYM_EINHEITSRUF_DIREKT, einheitsrufDirektPropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit92, Lit93, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG3, CLASS_EINHEITSRUF_DIREKT_REPL, SYM_EINHEITSRUF_DIREKT, einheitsrufDirektPropertiesReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit97, this.Einheitsruf_direkt$Click);
+      this.addToFormEnvironment(SYM_EINHEITSRUF_DIREKT_CLICK, this.Einheitsruf_direkt$Click);
     }
     else {
-      runtime.addToCurrentFormEnvironment(Lit97, this.Einheitsruf_direkt$Click);
+      runtime.addToCurrentFormEnvironment(SYM_EINHEITSRUF_DIREKT_CLICK, this.Einheitsruf_direkt$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit93, Lit91);
+      this.addToEvents(SYM_EINHEITSRUF_DIREKT, SYM_CLICK);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Einheitsruf_direkt", "Click");
     }
     this.HorizontaleAusrichtung7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit100, Lit99, lambda$Fn30);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG7, SYM_HORIZONTALE_AUSRICHTUNG7, horizontaleAusrichtung7PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG7_REPL, SYM_HORIZONTALE_AUSRICHTUNG7, horizontaleAusrichtung7PropertiesReplThunk), $result);
     }
     this.HorizontaleAusrichtung5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit103, Lit102, lambda$Fn32);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG5, SYM_HORIZONTALE_AUSRICHTUNG5, horizontaleAusrichtung5PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG5_REPL, SYM_HORIZONTALE_AUSRICHTUNG5, horizontaleAusrichtung5PropertiesReplThunk), $result);
     }
     this.VertikaleAusrichtung4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit102, Lit106, Lit105, lambda$Fn34);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG5, CLASS_VERTIKALE_AUSRICHTUNG4, SYM_VERTIKALE_AUSRICHTUNG4, vertikaleAusrichtung4PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit104, Lit105, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG5, CLASS_VERTIKALE_AUSRICHTUNG4_REPL, SYM_VERTIKALE_AUSRICHTUNG4, vertikaleAusrichtung4PropertiesReplThunk), $result);
     }
     this.TextFeld3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit102, Lit110, Lit108, lambda$Fn36);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG5, CLASS_TEXT_FELD3, SYM_TEXT_FELD3, textFeld3PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit107, Lit108, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG5, CLASS_TEXT_FELD3_REPL, SYM_TEXT_FELD3, textFeld3PropertiesReplThunk), $result);
     }
     this.VertikaleAusrichtung5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit102, Lit113, Lit112, lambda$Fn38);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG5, CLASS_VERTIKALE_AUSRICHTUNG5, SYM_VERTIKALE_AUSRICHTUNG5, vertikaleAusrichtung5PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit111, Lit112, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG5, CLASS_VERTIKALE_AUSRICHTUNG5_REPL, SYM_VERTIKALE_AUSRICHTUNG5, vertikaleAusrichtung5PropertiesReplThunk), $result);
     }
     this.VertikaleAusrichtung6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit102, Lit116, Lit115, lambda$Fn40);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG5, CLASS_VERTIKALE_AUSRICHTUNG6, SYM_VERTIKALE_AUSRICHTUNG6, vertikaleAusrichtung6PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit114, Lit115, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG5, CLASS_VERTIKALE_AUSRICHTUNG6_REPL, SYM_VERTIKALE_AUSRICHTUNG6, vertikaleAusrichtung6PropertiesReplThunk), $result);
     }
     this.Polizei = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit115, Lit120, Lit118, lambda$Fn42);
+      this.addToComponents(SYM_VERTIKALE_AUSRICHTUNG6, CLASS_POLIZEI, SYM_POLIZEI, polizeiPropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit117, Lit118, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG6, CLASS_POLIZEI_REPL, SYM_POLIZEI, polizeiPropertiesReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit122, this.Polizei$Click);
+      this.addToFormEnvironment(SYM_POLIZEI_CLICK, this.Polizei$Click);
     }
     else {
-      runtime.addToCurrentFormEnvironment(Lit122, this.Polizei$Click);
+      runtime.addToCurrentFormEnvironment(SYM_POLIZEI_CLICK, this.Polizei$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit118, Lit91);
+      this.addToEvents(SYM_POLIZEI, SYM_CLICK);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Polizei", "Click");
     }
     this.PoliDirekt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit115, Lit126, Lit124, lambda$Fn44);
+      this.addToComponents(SYM_VERTIKALE_AUSRICHTUNG6, CLASS_POLI_DIREKT, SYM_POLI_DIREKT, poliDirektPropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit123, Lit124, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG6, CLASS_POLI_DIREKT_REPL, SYM_POLI_DIREKT, poliDirektPropertiesReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit127, this.PoliDirekt$Click);
+      this.addToFormEnvironment(SYM_POLI_DIREKT_CLICK, this.PoliDirekt$Click);
     }
     else {
-      runtime.addToCurrentFormEnvironment(Lit127, this.PoliDirekt$Click);
+      runtime.addToCurrentFormEnvironment(SYM_POLI_DIREKT_CLICK, this.PoliDirekt$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit124, Lit91);
+      this.addToEvents(SYM_POLI_DIREKT, SYM_CLICK);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "PoliDirekt", "Click");
     }
     this.HorizontaleAusrichtung8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit130, Lit129, lambda$Fn46);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG8, SYM_HORIZONTALE_AUSRICHTUNG8, horizontaleAusrichtung8PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG8_REPL, SYM_HORIZONTALE_AUSRICHTUNG8, horizontaleAusrichtung8PropertiesReplThunk), $result);
     }
     this.HorizontaleAusrichtung6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit133, Lit132, lambda$Fn48);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG6, SYM_HORIZONTALE_AUSRICHTUNG6, horizontaleAusrichtung6PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG6_REPL, SYM_HORIZONTALE_AUSRICHTUNG6, horizontaleAusrichtung6PropertiesReplThunk), $result);
     }
     this.VertikaleAusrichtung7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit132, Lit136, Lit135, lambda$Fn50);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG6, CLASS_VERTIKALE_AUSRICHTUNG7, SYM_VERTIKALE_AUSRICHTUNG7, vertikaleAusrichtung7PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit134, Lit135, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG6, CLASS_VERTIKALE_AUSRICHTUNG7_REPL, SYM_VERTIKALE_AUSRICHTUNG7, vertikaleAusrichtung7PropertiesReplThunk), $result);
     }
     this.TextFeld4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit132, Lit140, Lit138, lambda$Fn52);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG6, CLASS_TEXT_FELD4, SYM_TEXT_FELD4, textFeld4PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit137, Lit138, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG6, CLASS_TEXT_FELD4_REPL, SYM_TEXT_FELD4, textFeld4PropertiesReplThunk), $result);
     }
     this.VertikaleAusrichtung8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit132, Lit143, Lit142, lambda$Fn54);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG6, CLASS_VERTIKALE_AUSRICHTUNG8, SYM_VERTIKALE_AUSRICHTUNG8, vertikaleAusrichtung8PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit141, Lit142, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG6, CLASS_VERTIKALE_AUSRICHTUNG8_REPL, SYM_VERTIKALE_AUSRICHTUNG8, vertikaleAusrichtung8PropertiesReplThunk), $result);
     }
     this.VertikaleAusrichtung9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit132, Lit146, Lit145, lambda$Fn56);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG6, CLASS_VERTIKALE_AUSRICHTUNG9, SYM_VERTIKALE_AUSRICHTUNG9, vertikaleAusrichtung9PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit144, Lit145, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG6, CLASS_VERTIKALE_AUSRICHTUNG9_REPL, SYM_VERTIKALE_AUSRICHTUNG9, vertikaleAusrichtung9PropertiesReplThunk), $result);
     }
     this.Feuerwehr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit145, Lit150, Lit148, lambda$Fn58);
+      this.addToComponents(SYM_VERTIKALE_AUSRICHTUNG9, CLASS_FEUERWEHR, SYM_FEUERWEHR, feuerwehrPropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit147, Lit148, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG9, CLASS_FEUERWEHR_REPL, SYM_FEUERWEHR, feuerwehrPropertiesReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit152, this.Feuerwehr$Click);
+      this.addToFormEnvironment(SYM_FEUERWEHR_CLICK, this.Feuerwehr$Click);
     }
     else {
-      runtime.addToCurrentFormEnvironment(Lit152, this.Feuerwehr$Click);
+      runtime.addToCurrentFormEnvironment(SYM_FEUERWEHR_CLICK, this.Feuerwehr$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit148, Lit91);
+      this.addToEvents(SYM_FEUERWEHR, SYM_CLICK);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Feuerwehr", "Click");
     }
     this.Feuerwehr_direkt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit145, Lit156, Lit154, lambda$Fn60);
+      this.addToComponents(SYM_VERTIKALE_AUSRICHTUNG9, CLASS_FEUERWEHR_DIREKT, SYM_FEUERWEHR_DIREKT, feuerwehrDirektPropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit153, Lit154, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG9, CLASS_FEUERWEHR_DIREKT_REPL, SYM_FEUERWEHR_DIREKT, feuerwehrDirektPropertiesReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit157, this.Feuerwehr_direkt$Click);
+      this.addToFormEnvironment(SYM_FEUERWEHR_DIREKT_CLICK, this.Feuerwehr_direkt$Click);
     }
     else {
-      runtime.addToCurrentFormEnvironment(Lit157, this.Feuerwehr_direkt$Click);
+      runtime.addToCurrentFormEnvironment(SYM_FEUERWEHR_DIREKT_CLICK, this.Feuerwehr_direkt$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit154, Lit91);
+      this.addToEvents(SYM_FEUERWEHR_DIREKT, SYM_CLICK);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Feuerwehr_direkt", "Click");
     }
     this.HorizontaleAusrichtung9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit160, Lit159, lambda$Fn62);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG9, SYM_HORIZONTALE_AUSRICHTUNG9, horizontaleAusrichtung9PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG9_REPL, SYM_HORIZONTALE_AUSRICHTUNG9, horizontaleAusrichtung9PropertiesReplThunk), $result);
     }
     this.HorizontaleAusrichtung10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit163, Lit162, lambda$Fn64);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG10, SYM_HORIZONTALE_AUSRICHTUNG10, horizontaleAusrichtung10PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG10_REPL, SYM_HORIZONTALE_AUSRICHTUNG10, horizontaleAusrichtung10PropertiesReplThunk), $result);
     }
     this.VertikaleAusrichtung10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit162, Lit166, Lit165, lambda$Fn66);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG10, CLASS_VERTIKALE_AUSRICHTUNG10, SYM_VERTIKALE_AUSRICHTUNG10, vertikaleAusrichtung10PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit164, Lit165, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG10, CLASS_VERTIKALE_AUSRICHTUNG10_REPL, SYM_VERTIKALE_AUSRICHTUNG10, vertikaleAusrichtung10PropertiesReplThunk), $result);
     }
     this.Textfeld_Erste_Hilfe = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit162, Lit170, Lit168, lambda$Fn68);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG10, CLASS_TEXTFELD_ERSTE_HILFE, SYM_TEXTFELD_ERSTE_HILFE, textfeldErsteHilfePropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit167, Lit168, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG10, CLASS_TEXTFELD_ERSTE_HILFE_REPL, SYM_TEXTFELD_ERSTE_HILFE, textfeldErsteHilfePropertiesReplThunk), $result);
     }
     this.VertikaleAusrichtung11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit162, Lit173, Lit172, lambda$Fn70);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG10, CLASS_VERTIKALE_AUSRICHTUNG11, SYM_VERTIKALE_AUSRICHTUNG11, vertikaleAusrichtung11PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit171, Lit172, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG10, CLASS_VERTIKALE_AUSRICHTUNG11_REPL, SYM_VERTIKALE_AUSRICHTUNG11, vertikaleAusrichtung11PropertiesReplThunk), $result);
     }
     this.VertikaleAusrichtung12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit162, Lit176, Lit175, lambda$Fn72);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG10, CLASS_VERTIKALE_AUSRICHTUNG12, SYM_VERTIKALE_AUSRICHTUNG12, vertikaleAusrichtung12PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit174, Lit175, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG10, CLASS_VERTIKALE_AUSRICHTUNG12_REPL, SYM_VERTIKALE_AUSRICHTUNG12, vertikaleAusrichtung12PropertiesReplThunk), $result);
     }
     this.Erste_Hilfe = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit175, Lit180, Lit178, lambda$Fn74);
+      this.addToComponents(SYM_VERTIKALE_AUSRICHTUNG12, CLASS_ERSTE_HILFE, SYM_ERSTE_HILFE, ersteHilfePropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit177, Lit178, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG12, CLASS_ERSTE_HILFE_REPL, SYM_ERSTE_HILFE, ersteHilfePropertiesReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit182, this.Erste_Hilfe$Click);
+      this.addToFormEnvironment(SYM_ERSTE_HILFE_CLICK, this.Erste_Hilfe$Click);
     }
     else {
-      runtime.addToCurrentFormEnvironment(Lit182, this.Erste_Hilfe$Click);
+      runtime.addToCurrentFormEnvironment(SYM_ERSTE_HILFE_CLICK, this.Erste_Hilfe$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit178, Lit91);
+      this.addToEvents(SYM_ERSTE_HILFE, SYM_CLICK);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Erste_Hilfe", "Click");
     }
     this.Erste_Hilfe_Direkt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit175, Lit186, Lit184, lambda$Fn76);
+      this.addToComponents(SYM_VERTIKALE_AUSRICHTUNG12, CLASS_ERSTE_HILFE_DIREKT, SYM_ERSTE_HILFE_DIREKT, ersteHilfeDirektPropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit183, Lit184, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG12, CLASS_ERSTE_HILFE_DIREKT_REPL, SYM_ERSTE_HILFE_DIREKT, ersteHilfeDirektPropertiesReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit187, this.Erste_Hilfe_Direkt$Click);
+      this.addToFormEnvironment(SYM_ERSTE_HILFE_DIREKT_CLICK, this.Erste_Hilfe_Direkt$Click);
     }
     else {
-      runtime.addToCurrentFormEnvironment(Lit187, this.Erste_Hilfe_Direkt$Click);
+      runtime.addToCurrentFormEnvironment(SYM_ERSTE_HILFE_DIREKT_CLICK, this.Erste_Hilfe_Direkt$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit184, Lit91);
+      this.addToEvents(SYM_ERSTE_HILFE_DIREKT, SYM_CLICK);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Erste_Hilfe_Direkt", "Click");
     }
     this.HorizontaleAusrichtung11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit190, Lit189, lambda$Fn78);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG11, SYM_HORIZONTALE_AUSRICHTUNG11, horizontaleAusrichtung11PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit189, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG11_REPL, SYM_HORIZONTALE_AUSRICHTUNG11, horizontaleAusrichtung11PropertiesReplThunk), $result);
     }
     this.HorizontaleAusrichtung12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit193, Lit192, lambda$Fn80);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG12, SYM_HORIZONTALE_AUSRICHTUNG12, horizontaleAusrichtung12PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit192, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG12_REPL, SYM_HORIZONTALE_AUSRICHTUNG12, horizontaleAusrichtung12PropertiesReplThunk), $result);
     }
     this.VertikaleAusrichtung13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit192, Lit196, Lit195, lambda$Fn82);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG12, CLASS_VERTIKALE_AUSRICHTUNG13, SYM_VERTIKALE_AUSRICHTUNG13, vertikaleAusrichtung13PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit194, Lit195, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG12, CLASS_VERTIKALE_AUSRICHTUNG13_REPL, SYM_VERTIKALE_AUSRICHTUNG13, vertikaleAusrichtung13PropertiesReplThunk), $result);
     }
     this.Textfeld_Allgemeine_Auskunft = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit192, Lit200, Lit198, lambda$Fn84);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG12, CLASS_TEXTFELD_ALLGEMEINE_AUSKUNFT, SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT, textfeldAllgemeineAuskunftPropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit197, Lit198, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG12, CLASS_TEXTFELD_ALLGEMEINE_AUSKUNFT_REPL, SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT, textfeldAllgemeineAuskunftPropertiesReplThunk), $result);
     }
     this.VertikaleAusrichtung14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit192, Lit203, Lit202, lambda$Fn86);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG12, CLASS_VERTIKALE_AUSRICHTUNG14, SYM_VERTIKALE_AUSRICHTUNG14, vertikaleAusrichtung14PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit201, Lit202, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG12, CLASS_VERTIKALE_AUSRICHTUNG14_REPL, SYM_VERTIKALE_AUSRICHTUNG14, vertikaleAusrichtung14PropertiesReplThunk), $result);
     }
     this.VertikaleAusrichtung15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit192, Lit206, Lit205, lambda$Fn88);
+      this.addToComponents(SYM_HORIZONTALE_AUSRICHTUNG12, CLASS_VERTIKALE_AUSRICHTUNG15, SYM_VERTIKALE_AUSRICHTUNG15, vertikaleAusrichtung15PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit204, Lit205, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG12, CLASS_VERTIKALE_AUSRICHTUNG15_REPL, SYM_VERTIKALE_AUSRICHTUNG15, vertikaleAusrichtung15PropertiesReplThunk), $result);
     }
     this.Auskunft_ = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit205, Lit210, Lit208, lambda$Fn90);
+      this.addToComponents(SYM_VERTIKALE_AUSRICHTUNG15, CLASS_AUSKUNFT, SYM_AUSKUNFT, auskunftPropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit207, Lit208, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG15, CLASS_AUSKUNFT_REPL, SYM_AUSKUNFT, auskunftPropertiesReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit212, this.Auskunft_$Click);
+      this.addToFormEnvironment(SYM_AUSKUNFT_CLICK, this.Auskunft_$Click);
     }
     else {
-      runtime.addToCurrentFormEnvironment(Lit212, this.Auskunft_$Click);
+      runtime.addToCurrentFormEnvironment(SYM_AUSKUNFT_CLICK, this.Auskunft_$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit208, Lit91);
+      this.addToEvents(SYM_AUSKUNFT, SYM_CLICK);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Auskunft_", "Click");
     }
     this.Auskunft_direkt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit205, Lit216, Lit214, lambda$Fn92);
+      this.addToComponents(SYM_VERTIKALE_AUSRICHTUNG15, CLASS_AUSKUNFT_DIREKT, SYM_AUSKUNFT_DIREKT, auskunftDirektPropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit213, Lit214, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG15, CLASS_AUSKUNFT_DIREKT_REPL, SYM_AUSKUNFT_DIREKT, auskunftDirektPropertiesReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit217, this.Auskunft_direkt$Click);
+      this.addToFormEnvironment(SYM_AUSKUNFT_DIREKT_CLICK, this.Auskunft_direkt$Click);
     }
     else {
-      runtime.addToCurrentFormEnvironment(Lit217, this.Auskunft_direkt$Click);
+      runtime.addToCurrentFormEnvironment(SYM_AUSKUNFT_DIREKT_CLICK, this.Auskunft_direkt$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit214, Lit91);
+      this.addToEvents(SYM_AUSKUNFT_DIREKT, SYM_CLICK);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Auskunft_direkt", "Click");
     }
     this.HorizontaleAusrichtung13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit221, Lit219, lambda$Fn94);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG13, SYM_HORIZONTALE_AUSRICHTUNG13, horizontaleAusrichtung13PropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit219, lambda$Fn93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG13_REPL, SYM_HORIZONTALE_AUSRICHTUNG13, horizontaleAusrichtung13PropertiesReplThunk), $result);
     }
     this.Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit225, Lit223, lambda$Fn96);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_HOME, SYM_HOME, homePropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit222, Lit223, lambda$Fn95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_HOME_REPL, SYM_HOME, homePropertiesReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit227, this.Home$Click);
+      this.addToFormEnvironment(SYM_HOME_CLICK, this.Home$Click);
     }
     else {
-      runtime.addToCurrentFormEnvironment(Lit227, this.Home$Click);
+      runtime.addToCurrentFormEnvironment(SYM_HOME_CLICK, this.Home$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit223, Lit91);
+      this.addToEvents(SYM_HOME, SYM_CLICK);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Home", "Click");
     }
     this.HorizontaleAusrichtung15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit230, Lit229, Boolean.FALSE);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG15, SYM_HORIZONTALE_AUSRICHTUNG15, Boolean.FALSE);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit228, Lit229, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_HORIZONTALE_AUSRICHTUNG15_REPL, SYM_HORIZONTALE_AUSRICHTUNG15, Boolean.FALSE), $result);
     }
     // The five PhoneCall components are declared after the buttons that use them. Click handlers
     // name them only when they run, and their PhoneNumber thunks run in the property pass, after
     // every component exists.
     this.Einheitsnummer_ruf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit233, Lit88, lambda$Fn98);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_EINHEITSNUMMER_RUF, SYM_EINHEITSNUMMER_RUF, einheitsnummerRufPropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit231, Lit88, lambda$Fn97), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_EINHEITSNUMMER_RUF_REPL, SYM_EINHEITSNUMMER_RUF, einheitsnummerRufPropertiesReplThunk), $result);
     }
     this.Polizei_ruf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit235, Lit121, lambda$Fn100);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_POLIZEI_RUF, SYM_POLIZEI_RUF, polizeiRufPropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit234, Lit121, lambda$Fn99), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_POLIZEI_RUF_REPL, SYM_POLIZEI_RUF, polizeiRufPropertiesReplThunk), $result);
     }
     this.Feuerwehr_ruf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit237, Lit151, lambda$Fn102);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_FEUERWEHR_RUF, SYM_FEUERWEHR_RUF, feuerwehrRufPropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit236, Lit151, lambda$Fn101), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_FEUERWEHR_RUF_REPL, SYM_FEUERWEHR_RUF, feuerwehrRufPropertiesReplThunk), $result);
     }
     this.Erste_Hilfe_ruf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit239, Lit181, lambda$Fn104);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_ERSTE_HILFE_RUF, SYM_ERSTE_HILFE_RUF, ersteHilfeRufPropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit238, Lit181, lambda$Fn103), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_ERSTE_HILFE_RUF_REPL, SYM_ERSTE_HILFE_RUF, ersteHilfeRufPropertiesReplThunk), $result);
     }
     this.Auskunft_ruf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit241, Lit211, lambda$Fn106);
+      this.addToComponents(SYM_RUFNUMMERN, CLASS_AUSKUNFT_RUF, SYM_AUSKUNFT_RUF, auskunftRufPropertiesThunk);
     }
     else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit240, Lit211, lambda$Fn105), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RUFNUMMERN, CLASS_AUSKUNFT_RUF_REPL, SYM_AUSKUNFT_RUF, auskunftRufPropertiesReplThunk), $result);
     }
     // initRuntime is the last step of the body in both modes.
     runtime.initRuntime();
@@ -1256,188 +1256,188 @@ public class Rufnummern extends Form implements Runnable {
    * Form properties for the queued path, run when $define forces the Promise. It mirrors the REPL
    * block in run(), and its value is that of the last setter.
    */
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Camping_Kroatien", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "ZeltamMeer.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "fade", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "fade", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Rufnummern", Lit7);
+  static Object formProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_APP_NAME, "Camping_Kroatien", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_BACKGROUND_IMAGE, "ZeltamMeer.jpg", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_SCROLLABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_SIZING, "Responsive", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_TITLE, "Rufnummern", SYM_TYPE_TEXT);
   }
   
   /**
    * This and the next method have identical bodies, one per mode. The same holds for every later
    * pair of lambdas, so an edit must go into both.
    */
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit23, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit29, "❗ Achtung ❗", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit30, Lit31, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit32, Lit33, Lit5);
+  static Object achtungPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ACHTUNG, SYM_BACKGROUND_COLOR, ACHTUNG_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ACHTUNG, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ACHTUNG, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ACHTUNG, SYM_FONT_SIZE, NUM_30, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ACHTUNG, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ACHTUNG, SYM_TEXT, "❗ Achtung ❗", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ACHTUNG, SYM_TEXT_COLOR, ACHTUNG_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACHTUNG, SYM_WIDTH, NUM_350, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit23, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit29, "❗ Achtung ❗", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit30, Lit31, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit32, Lit33, Lit5);
+  static Object achtungProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ACHTUNG, SYM_BACKGROUND_COLOR, ACHTUNG_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ACHTUNG, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ACHTUNG, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ACHTUNG, SYM_FONT_SIZE, NUM_30, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ACHTUNG, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ACHTUNG, SYM_TEXT, "❗ Achtung ❗", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ACHTUNG, SYM_TEXT_COLOR, ACHTUNG_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACHTUNG, SYM_WIDTH, NUM_350, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit5);
+  static Object horizontaleAusrichtung2PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG2, SYM_HEIGHT, NUM_10, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit5);
+  static Object horizontaleAusrichtung2Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG2, SYM_HEIGHT, NUM_10, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Lit33, Lit5);
+  static Object vertikaleAusrichtung16PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG16, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG16, SYM_WIDTH, NUM_350, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Lit33, Lit5);
+  static Object vertikaleAusrichtung16Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG16, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG16, SYM_WIDTH, NUM_350, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit21, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit23, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit25, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit47, "Hinweis TextFeld1", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit48, Boolean.TRUE, Lit12);
+  static Object textFeld1PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_BACKGROUND_COLOR, TEXT_FELD1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_FONT_SIZE, NUM_20, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_HINT, "Hinweis TextFeld1", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     // Enabled is false, so the box shows this multi-line notice but takes no input. MultiLine is
     // set to true before Text.
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit29, "Leider unterstützt nicht jedes Endgerät die Option         \n\"Ruf an\" \n                         \nLösung:                     \nBeim Klick auf \"Direktruf\" werdet ihr direkt und ohne Umwege mit der jeweiligen Rufnummer verbunden!!", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit32, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_TEXT, "Leider unterstützt nicht jedes Endgerät die Option         \n\"Ruf an\" \n                         \nLösung:                     \nBeim Klick auf \"Direktruf\" werdet ihr direkt und ohne Umwege mit der jeweiligen Rufnummer verbunden!!", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit21, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit23, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit25, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit47, "Hinweis TextFeld1", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit29, "Leider unterstützt nicht jedes Endgerät die Option         \n\"Ruf an\" \n                         \nLösung:                     \nBeim Klick auf \"Direktruf\" werdet ihr direkt und ohne Umwege mit der jeweiligen Rufnummer verbunden!!", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit32, Lit49, Lit5);
+  static Object textFeld1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_BACKGROUND_COLOR, TEXT_FELD1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_FONT_SIZE, NUM_20, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_HINT, "Hinweis TextFeld1", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_TEXT, "Leider unterstützt nicht jedes Endgerät die Option         \n\"Ruf an\" \n                         \nLösung:                     \nBeim Klick auf \"Direktruf\" werdet ihr direkt und ohne Umwege mit der jeweiligen Rufnummer verbunden!!", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Lit53, Lit5);
+  static Object horizontaleAusrichtung3PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG3, SYM_HEIGHT, NUM_50, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Lit53, Lit5);
+  static Object horizontaleAusrichtung3Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG3, SYM_HEIGHT, NUM_50, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit21, Lit57, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit23, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit25, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit29, "Notrufe in Kroatien", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit32, Lit59, Lit5);
+  static Object notrufeInKroatienPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_NOTRUFE_IN_KROATIEN, SYM_BACKGROUND_COLOR, NOTRUFE_IN_KROATIEN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTRUFE_IN_KROATIEN, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTRUFE_IN_KROATIEN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTRUFE_IN_KROATIEN, SYM_FONT_SIZE, NUM_20, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTRUFE_IN_KROATIEN, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTRUFE_IN_KROATIEN, SYM_TEXT, "Notrufe in Kroatien", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTRUFE_IN_KROATIEN, SYM_TEXT_COLOR, NOTRUFE_IN_KROATIEN_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTRUFE_IN_KROATIEN, SYM_WIDTH, NUM_320, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit21, Lit57, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit23, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit25, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit29, "Notrufe in Kroatien", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit32, Lit59, Lit5);
+  static Object notrufeInKroatienProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_NOTRUFE_IN_KROATIEN, SYM_BACKGROUND_COLOR, NOTRUFE_IN_KROATIEN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTRUFE_IN_KROATIEN, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTRUFE_IN_KROATIEN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTRUFE_IN_KROATIEN, SYM_FONT_SIZE, NUM_20, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTRUFE_IN_KROATIEN, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTRUFE_IN_KROATIEN, SYM_TEXT, "Notrufe in Kroatien", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTRUFE_IN_KROATIEN, SYM_TEXT_COLOR, NOTRUFE_IN_KROATIEN_TEXT_COLOR, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTRUFE_IN_KROATIEN, SYM_WIDTH, NUM_320, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit32, Lit49, Lit5);
+  static Object horizontaleAusrichtung4PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG4, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG4, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit32, Lit49, Lit5);
+  static Object horizontaleAusrichtung4Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG4, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG4, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit32, Lit69, Lit5);
+  static Object vertikaleAusrichtung1PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG1, SYM_WIDTH, NUM_5, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit32, Lit69, Lit5);
+  static Object vertikaleAusrichtung1Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG1, SYM_WIDTH, NUM_5, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit21, Lit73, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit23, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit47, "Hinweis TextFeld2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit48, Boolean.TRUE, Lit12);
+  static Object textFeld2PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_BACKGROUND_COLOR, TEXT_FELD2_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_HINT, "Hinweis TextFeld2", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     // The number shown in parentheses is plain text, separate from the PhoneNumber set on
     // Einheitsnummer_ruf.
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit29, "Einheitsrufnummer für alle Notfälle    (112)", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit74, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit32, Lit75, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_TEXT, "Einheitsrufnummer für alle Notfälle    (112)", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_TEXT_ALIGNMENT, NUM_1, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_WIDTH, NUM_200, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit21, Lit73, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit23, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit47, "Hinweis TextFeld2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit29, "Einheitsrufnummer für alle Notfälle    (112)", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit74, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit32, Lit75, Lit5);
+  static Object textFeld2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_BACKGROUND_COLOR, TEXT_FELD2_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_HINT, "Hinweis TextFeld2", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_TEXT, "Einheitsrufnummer für alle Notfälle    (112)", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_TEXT_ALIGNMENT, NUM_1, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_WIDTH, NUM_200, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit32, Lit38, Lit5);
+  static Object vertikaleAusrichtung2PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG2, SYM_WIDTH, NUM_10, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit32, Lit38, Lit5);
+  static Object vertikaleAusrichtung2Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG2, SYM_WIDTH, NUM_10, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit32, Lit82, Lit5);
+  static Object vertikaleAusrichtung3PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG3, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit32, Lit82, Lit5);
+  static Object vertikaleAusrichtung3Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG3, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit21, Lit86, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit29, "Ruf an", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit32, Lit82, Lit5);
+  static Object einheitsnummer112PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_EINHEITSNUMMER_112, SYM_BACKGROUND_COLOR, EINHEITSNUMMER_112_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EINHEITSNUMMER_112, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_EINHEITSNUMMER_112, SYM_TEXT, "Ruf an", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_EINHEITSNUMMER_112, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit21, Lit86, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit29, "Ruf an", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit32, Lit82, Lit5);
+  static Object einheitsnummer112Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_EINHEITSNUMMER_112, SYM_BACKGROUND_COLOR, EINHEITSNUMMER_112_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EINHEITSNUMMER_112, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_EINHEITSNUMMER_112, SYM_TEXT, "Ruf an", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_EINHEITSNUMMER_112, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
   /**
@@ -1447,21 +1447,21 @@ public class Rufnummern extends Form implements Runnable {
    */
   public Object Einheitsnummer_112$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit88, Lit89, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_EINHEITSNUMMER_RUF, SYM_MAKE_PHONE_CALL, LList.Empty, LList.Empty);
   }
   
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit21, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit29, "Direktruf", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit32, Lit82, Lit5);
+  static Object einheitsrufDirektPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_EINHEITSRUF_DIREKT, SYM_BACKGROUND_COLOR, EINHEITSRUF_DIREKT_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EINHEITSRUF_DIREKT, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_EINHEITSRUF_DIREKT, SYM_TEXT, "Direktruf", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_EINHEITSRUF_DIREKT, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit21, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit29, "Direktruf", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit32, Lit82, Lit5);
+  static Object einheitsrufDirektProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_EINHEITSRUF_DIREKT, SYM_BACKGROUND_COLOR, EINHEITSRUF_DIREKT_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EINHEITSRUF_DIREKT, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_EINHEITSRUF_DIREKT, SYM_TEXT, "Direktruf", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_EINHEITSRUF_DIREKT, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
   /**
@@ -1471,85 +1471,85 @@ public class Rufnummern extends Form implements Runnable {
    */
   public Object Einheitsruf_direkt$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit88, Lit96, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_EINHEITSNUMMER_RUF, SYM_MAKE_PHONE_CALL_DIRECT, LList.Empty, LList.Empty);
   }
   
-  static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit37, Lit53, Lit5);
+  static Object horizontaleAusrichtung7PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG7, SYM_HEIGHT, NUM_50, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit37, Lit53, Lit5);
+  static Object horizontaleAusrichtung7Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG7, SYM_HEIGHT, NUM_50, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit32, Lit49, Lit5);
+  static Object horizontaleAusrichtung5PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG5, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG5, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit32, Lit49, Lit5);
+  static Object horizontaleAusrichtung5Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG5, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG5, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit32, Lit69, Lit5);
+  static Object vertikaleAusrichtung4PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG4, SYM_WIDTH, NUM_5, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit32, Lit69, Lit5);
+  static Object vertikaleAusrichtung4Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG4, SYM_WIDTH, NUM_5, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit21, Lit109, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit23, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit47, "Hinweis TextFeld3", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit29, "Polizei (192)", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit74, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit75, Lit5);
+  static Object textFeld3PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_BACKGROUND_COLOR, TEXT_FELD3_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_HINT, "Hinweis TextFeld3", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_TEXT, "Polizei (192)", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_TEXT_ALIGNMENT, NUM_1, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_WIDTH, NUM_200, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit21, Lit109, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit23, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit47, "Hinweis TextFeld3", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit29, "Polizei (192)", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit74, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit75, Lit5);
+  static Object textFeld3Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_BACKGROUND_COLOR, TEXT_FELD3_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_HINT, "Hinweis TextFeld3", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_TEXT, "Polizei (192)", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_TEXT_ALIGNMENT, NUM_1, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_WIDTH, NUM_200, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda38() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit32, Lit38, Lit5);
+  static Object vertikaleAusrichtung5PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG5, SYM_WIDTH, NUM_10, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit32, Lit38, Lit5);
+  static Object vertikaleAusrichtung5Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG5, SYM_WIDTH, NUM_10, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit3, Lit4, Lit5);
+  static Object vertikaleAusrichtung6PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG6, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit3, Lit4, Lit5);
+  static Object vertikaleAusrichtung6Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG6, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit21, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit29, "Ruf an", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit32, Lit82, Lit5);
+  static Object polizeiPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_POLIZEI, SYM_BACKGROUND_COLOR, POLIZEI_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLIZEI, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_POLIZEI, SYM_TEXT, "Ruf an", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_POLIZEI, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit21, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit29, "Ruf an", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit32, Lit82, Lit5);
+  static Object polizeiProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_POLIZEI, SYM_BACKGROUND_COLOR, POLIZEI_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLIZEI, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_POLIZEI, SYM_TEXT, "Ruf an", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_POLIZEI, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
   /**
@@ -1557,21 +1557,21 @@ public class Rufnummern extends Form implements Runnable {
    */
   public Object Polizei$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit121, Lit89, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_POLIZEI_RUF, SYM_MAKE_PHONE_CALL, LList.Empty, LList.Empty);
   }
   
-  static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit21, Lit125, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit29, "Direktruf", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit32, Lit82, Lit5);
+  static Object poliDirektPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_POLI_DIREKT, SYM_BACKGROUND_COLOR, POLI_DIREKT_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLI_DIREKT, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_POLI_DIREKT, SYM_TEXT, "Direktruf", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_POLI_DIREKT, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit21, Lit125, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit29, "Direktruf", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit32, Lit82, Lit5);
+  static Object poliDirektProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_POLI_DIREKT, SYM_BACKGROUND_COLOR, POLI_DIREKT_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLI_DIREKT, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_POLI_DIREKT, SYM_TEXT, "Direktruf", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_POLI_DIREKT, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
   /**
@@ -1579,83 +1579,83 @@ public class Rufnummern extends Form implements Runnable {
    */
   public Object PoliDirekt$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit121, Lit96, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_POLIZEI_RUF, SYM_MAKE_PHONE_CALL_DIRECT, LList.Empty, LList.Empty);
   }
   
-  static Object lambda46() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit37, Lit53, Lit5);
+  static Object horizontaleAusrichtung8PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG8, SYM_HEIGHT, NUM_50, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda47() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit37, Lit53, Lit5);
+  static Object horizontaleAusrichtung8Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG8, SYM_HEIGHT, NUM_50, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit32, Lit49, Lit5);
+  static Object horizontaleAusrichtung6PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG6, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG6, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit32, Lit49, Lit5);
+  static Object horizontaleAusrichtung6Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG6, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG6, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda50() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit32, Lit69, Lit5);
+  static Object vertikaleAusrichtung7PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG7, SYM_WIDTH, NUM_5, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda51() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit32, Lit69, Lit5);
+  static Object vertikaleAusrichtung7Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG7, SYM_WIDTH, NUM_5, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit21, Lit139, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit23, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit47, "Hinweis TextFeld4", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit29, "Feuerwehr (193)", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit74, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit32, Lit75, Lit5);
+  static Object textFeld4PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_BACKGROUND_COLOR, TEXT_FELD4_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_HINT, "Hinweis TextFeld4", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_TEXT, "Feuerwehr (193)", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_TEXT_ALIGNMENT, NUM_1, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_WIDTH, NUM_200, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit21, Lit139, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit23, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit47, "Hinweis TextFeld4", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit29, "Feuerwehr (193)", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit74, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit32, Lit75, Lit5);
+  static Object textFeld4Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_BACKGROUND_COLOR, TEXT_FELD4_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_HINT, "Hinweis TextFeld4", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_TEXT, "Feuerwehr (193)", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_TEXT_ALIGNMENT, NUM_1, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_WIDTH, NUM_200, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda54() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit32, Lit38, Lit5);
+  static Object vertikaleAusrichtung8PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG8, SYM_WIDTH, NUM_10, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda55() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit32, Lit38, Lit5);
+  static Object vertikaleAusrichtung8Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG8, SYM_WIDTH, NUM_10, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda56() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit32, Lit82, Lit5);
+  static Object vertikaleAusrichtung9PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG9, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda57() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit32, Lit82, Lit5);
+  static Object vertikaleAusrichtung9Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG9, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit21, Lit149, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit29, "Ruf an", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit32, Lit82, Lit5);
+  static Object feuerwehrPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR, SYM_BACKGROUND_COLOR, FEUERWEHR_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR, SYM_TEXT, "Ruf an", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit21, Lit149, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit29, "Ruf an", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit32, Lit82, Lit5);
+  static Object feuerwehrProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR, SYM_BACKGROUND_COLOR, FEUERWEHR_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR, SYM_TEXT, "Ruf an", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
   /**
@@ -1663,21 +1663,21 @@ public class Rufnummern extends Form implements Runnable {
    */
   public Object Feuerwehr$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit151, Lit89, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_FEUERWEHR_RUF, SYM_MAKE_PHONE_CALL, LList.Empty, LList.Empty);
   }
   
-  static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit21, Lit155, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit29, "Direktruf", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit32, Lit82, Lit5);
+  static Object feuerwehrDirektPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR_DIREKT, SYM_BACKGROUND_COLOR, FEUERWEHR_DIREKT_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR_DIREKT, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR_DIREKT, SYM_TEXT, "Direktruf", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR_DIREKT, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit21, Lit155, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit29, "Direktruf", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit32, Lit82, Lit5);
+  static Object feuerwehrDirektProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR_DIREKT, SYM_BACKGROUND_COLOR, FEUERWEHR_DIREKT_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR_DIREKT, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR_DIREKT, SYM_TEXT, "Direktruf", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR_DIREKT, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
   /**
@@ -1685,85 +1685,85 @@ public class Rufnummern extends Form implements Runnable {
    */
   public Object Feuerwehr_direkt$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit151, Lit96, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_FEUERWEHR_RUF, SYM_MAKE_PHONE_CALL_DIRECT, LList.Empty, LList.Empty);
   }
   
-  static Object lambda62() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit37, Lit53, Lit5);
+  static Object horizontaleAusrichtung9PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG9, SYM_HEIGHT, NUM_50, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda63() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit37, Lit53, Lit5);
+  static Object horizontaleAusrichtung9Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG9, SYM_HEIGHT, NUM_50, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit32, Lit49, Lit5);
+  static Object horizontaleAusrichtung10PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG10, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG10, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit32, Lit49, Lit5);
+  static Object horizontaleAusrichtung10Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG10, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG10, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda66() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit32, Lit69, Lit5);
+  static Object vertikaleAusrichtung10PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG10, SYM_WIDTH, NUM_5, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda67() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit32, Lit69, Lit5);
+  static Object vertikaleAusrichtung10Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG10, SYM_WIDTH, NUM_5, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit21, Lit169, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit23, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit47, "Hinweis TextFeld5", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit29, "Erste Hilfe (194)", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit74, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit32, Lit75, Lit5);
+  static Object textfeldErsteHilfePropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ERSTE_HILFE, SYM_BACKGROUND_COLOR, TEXTFELD_ERSTE_HILFE_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ERSTE_HILFE, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ERSTE_HILFE, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ERSTE_HILFE, SYM_HINT, "Hinweis TextFeld5", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ERSTE_HILFE, SYM_TEXT, "Erste Hilfe (194)", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ERSTE_HILFE, SYM_TEXT_ALIGNMENT, NUM_1, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ERSTE_HILFE, SYM_WIDTH, NUM_200, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit21, Lit169, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit23, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit47, "Hinweis TextFeld5", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit29, "Erste Hilfe (194)", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit74, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit32, Lit75, Lit5);
+  static Object textfeldErsteHilfeProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ERSTE_HILFE, SYM_BACKGROUND_COLOR, TEXTFELD_ERSTE_HILFE_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ERSTE_HILFE, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ERSTE_HILFE, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ERSTE_HILFE, SYM_HINT, "Hinweis TextFeld5", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ERSTE_HILFE, SYM_TEXT, "Erste Hilfe (194)", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ERSTE_HILFE, SYM_TEXT_ALIGNMENT, NUM_1, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ERSTE_HILFE, SYM_WIDTH, NUM_200, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda70() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit32, Lit38, Lit5);
+  static Object vertikaleAusrichtung11PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG11, SYM_WIDTH, NUM_10, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda71() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit32, Lit38, Lit5);
+  static Object vertikaleAusrichtung11Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG11, SYM_WIDTH, NUM_10, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit32, Lit82, Lit5);
+  static Object vertikaleAusrichtung12PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG12, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG12, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit32, Lit82, Lit5);
+  static Object vertikaleAusrichtung12Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG12, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG12, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit21, Lit179, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit29, "Ruf an", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit32, Lit82, Lit5);
+  static Object ersteHilfePropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE, SYM_BACKGROUND_COLOR, ERSTE_HILFE_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE, SYM_TEXT, "Ruf an", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit21, Lit179, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit29, "Ruf an", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit32, Lit82, Lit5);
+  static Object ersteHilfeProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE, SYM_BACKGROUND_COLOR, ERSTE_HILFE_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE, SYM_TEXT, "Ruf an", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
   /**
@@ -1771,21 +1771,21 @@ public class Rufnummern extends Form implements Runnable {
    */
   public Object Erste_Hilfe$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit181, Lit89, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ERSTE_HILFE_RUF, SYM_MAKE_PHONE_CALL, LList.Empty, LList.Empty);
   }
   
-  static Object lambda76() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit21, Lit185, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit29, "Direktruf", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit32, Lit82, Lit5);
+  static Object ersteHilfeDirektPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE_DIREKT, SYM_BACKGROUND_COLOR, ERSTE_HILFE_DIREKT_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE_DIREKT, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE_DIREKT, SYM_TEXT, "Direktruf", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE_DIREKT, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit21, Lit185, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit29, "Direktruf", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit32, Lit82, Lit5);
+  static Object ersteHilfeDirektProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE_DIREKT, SYM_BACKGROUND_COLOR, ERSTE_HILFE_DIREKT_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE_DIREKT, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE_DIREKT, SYM_TEXT, "Direktruf", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE_DIREKT, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
   /**
@@ -1793,83 +1793,83 @@ public class Rufnummern extends Form implements Runnable {
    */
   public Object Erste_Hilfe_Direkt$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit181, Lit96, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ERSTE_HILFE_RUF, SYM_MAKE_PHONE_CALL_DIRECT, LList.Empty, LList.Empty);
   }
   
-  static Object lambda78() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit37, Lit53, Lit5);
+  static Object horizontaleAusrichtung11PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG11, SYM_HEIGHT, NUM_50, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda79() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit37, Lit53, Lit5);
+  static Object horizontaleAusrichtung11Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG11, SYM_HEIGHT, NUM_50, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit192, Lit32, Lit49, Lit5);
+  static Object horizontaleAusrichtung12PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG12, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG12, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit192, Lit32, Lit49, Lit5);
+  static Object horizontaleAusrichtung12Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG12, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG12, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda82() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit32, Lit69, Lit5);
+  static Object vertikaleAusrichtung13PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG13, SYM_WIDTH, NUM_5, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda83() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit32, Lit69, Lit5);
+  static Object vertikaleAusrichtung13Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG13, SYM_WIDTH, NUM_5, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit21, Lit199, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit23, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit47, "Hinweis TextFeld5", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit29, "Allgemeine Auskünfte (981)", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit32, Lit75, Lit5);
+  static Object textfeldAllgemeineAuskunftPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT, SYM_BACKGROUND_COLOR, TEXTFELD_ALLGEMEINE_AUSKUNFT_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT, SYM_HINT, "Hinweis TextFeld5", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT, SYM_TEXT, "Allgemeine Auskünfte (981)", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT, SYM_WIDTH, NUM_200, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda85() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit21, Lit199, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit23, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit47, "Hinweis TextFeld5", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit29, "Allgemeine Auskünfte (981)", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit32, Lit75, Lit5);
+  static Object textfeldAllgemeineAuskunftProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT, SYM_BACKGROUND_COLOR, TEXTFELD_ALLGEMEINE_AUSKUNFT_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT, SYM_HINT, "Hinweis TextFeld5", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT, SYM_TEXT, "Allgemeine Auskünfte (981)", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT, SYM_WIDTH, NUM_200, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda86() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit32, Lit38, Lit5);
+  static Object vertikaleAusrichtung14PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG14, SYM_WIDTH, NUM_10, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda87() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit32, Lit38, Lit5);
+  static Object vertikaleAusrichtung14Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG14, SYM_WIDTH, NUM_10, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda88() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit32, Lit82, Lit5);
+  static Object vertikaleAusrichtung15PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG15, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda89() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit32, Lit82, Lit5);
+  static Object vertikaleAusrichtung15Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG15, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit21, Lit209, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit29, "Ruf an", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit32, Lit82, Lit5);
+  static Object auskunftPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT, SYM_BACKGROUND_COLOR, AUSKUNFT_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT, SYM_TEXT, "Ruf an", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit21, Lit209, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit29, "Ruf an", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit32, Lit82, Lit5);
+  static Object auskunftProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT, SYM_BACKGROUND_COLOR, AUSKUNFT_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT, SYM_TEXT, "Ruf an", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
   /**
@@ -1877,21 +1877,21 @@ public class Rufnummern extends Form implements Runnable {
    */
   public Object Auskunft_$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit211, Lit89, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_AUSKUNFT_RUF, SYM_MAKE_PHONE_CALL, LList.Empty, LList.Empty);
   }
   
-  static Object lambda92() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit21, Lit215, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit29, "Direktruf", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit32, Lit82, Lit5);
+  static Object auskunftDirektPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT_DIREKT, SYM_BACKGROUND_COLOR, AUSKUNFT_DIREKT_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT_DIREKT, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT_DIREKT, SYM_TEXT, "Direktruf", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT_DIREKT, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit21, Lit215, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit29, "Direktruf", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit32, Lit82, Lit5);
+  static Object auskunftDirektProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT_DIREKT, SYM_BACKGROUND_COLOR, AUSKUNFT_DIREKT_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT_DIREKT, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT_DIREKT, SYM_TEXT, "Direktruf", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT_DIREKT, SYM_WIDTH, NUM_130, SYM_TYPE_NUMBER);
   }
   
   /**
@@ -1899,40 +1899,40 @@ public class Rufnummern extends Form implements Runnable {
    */
   public Object Auskunft_direkt$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit211, Lit96, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_AUSKUNFT_RUF, SYM_MAKE_PHONE_CALL_DIRECT, LList.Empty, LList.Empty);
   }
   
-  static Object lambda94() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit37, Lit220, Lit5);
+  static Object horizontaleAusrichtung13PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG13, SYM_HEIGHT, NUM_100, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda95() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit37, Lit220, Lit5);
+  static Object horizontaleAusrichtung13Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG13, SYM_HEIGHT, NUM_100, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda96() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit21, Lit224, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit29, "Home", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit32, Lit75, Lit5);
+  static Object homePropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, HOME_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TEXT, "Home", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, NUM_200, SYM_TYPE_NUMBER);
   }
   
-  static Object lambda97() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit21, Lit224, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit24, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit29, "Home", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit32, Lit75, Lit5);
+  static Object homeProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, HOME_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_SHAPE, NUM_1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TEXT, "Home", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, NUM_200, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Switches to the screen named "Home". The argument list and the type list Lit226 each hold one
+   * Switches to the screen named "Home". The argument list and the type list HOME_SCREEN_ARG_TYPES each hold one
    * entry, and they must stay the same length.
    */
   public Object Home$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit226, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), HOME_SCREEN_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -1940,56 +1940,56 @@ public class Rufnummern extends Form implements Runnable {
    * inside the matching label, e.g. "Einheitsrufnummer für alle Notfälle    (112)". Nothing ties
    * these together, so a changed number needs all three edits.
    */
-  static Object lambda98() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit232, "112", Lit7);
+  static Object einheitsnummerRufPropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_EINHEITSNUMMER_RUF, SYM_PHONE_NUMBER, "112", SYM_TYPE_TEXT);
   }
   
-  static Object lambda99() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit232, "112", Lit7);
+  static Object einheitsnummerRufProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_EINHEITSNUMMER_RUF, SYM_PHONE_NUMBER, "112", SYM_TYPE_TEXT);
   }
   
   /**
    * "192" must match the label text "Polizei (192)" in TextFeld3.
    */
-  static Object lambda100() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit232, "192", Lit7);
+  static Object polizeiRufPropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_POLIZEI_RUF, SYM_PHONE_NUMBER, "192", SYM_TYPE_TEXT);
   }
   
-  static Object lambda101() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit232, "192", Lit7);
+  static Object polizeiRufProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_POLIZEI_RUF, SYM_PHONE_NUMBER, "192", SYM_TYPE_TEXT);
   }
   
   /**
    * "193" must match the label text "Feuerwehr (193)" in TextFeld4.
    */
-  static Object lambda102() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit232, "193", Lit7);
+  static Object feuerwehrRufPropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR_RUF, SYM_PHONE_NUMBER, "193", SYM_TYPE_TEXT);
   }
   
-  static Object lambda103() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit232, "193", Lit7);
+  static Object feuerwehrRufProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_FEUERWEHR_RUF, SYM_PHONE_NUMBER, "193", SYM_TYPE_TEXT);
   }
   
   /**
    * "194" must match the label text "Erste Hilfe (194)".
    */
-  static Object lambda104() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit232, "194", Lit7);
+  static Object ersteHilfeRufPropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE_RUF, SYM_PHONE_NUMBER, "194", SYM_TYPE_TEXT);
   }
   
-  static Object lambda105() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit232, "194", Lit7);
+  static Object ersteHilfeRufProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_ERSTE_HILFE_RUF, SYM_PHONE_NUMBER, "194", SYM_TYPE_TEXT);
   }
   
   /**
    * "981" must match the label text "Allgemeine Auskünfte (981)".
    */
-  static Object lambda106() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit232, "981", Lit7);
+  static Object auskunftRufPropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT_RUF, SYM_PHONE_NUMBER, "981", SYM_TYPE_TEXT);
   }
   
-  static Object lambda107() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit232, "981", Lit7);
+  static Object auskunftRufProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_AUSKUNFT_RUF, SYM_PHONE_NUMBER, "981", SYM_TYPE_TEXT);
   }
   
   /**
@@ -2109,7 +2109,7 @@ public class Rufnummern extends Form implements Runnable {
    */
   public void processException(final Object ex) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
@@ -2250,10 +2250,10 @@ public class Rufnummern extends Form implements Runnable {
       }
       Rufnummern = this;
       // The form must be bound under its own symbol before any component is created. Every
-      // top-level component names Lit0 as its container, and the creation loop finds containers
+      // top-level component names SYM_RUFNUMMERN as its container, and the creation loop finds containers
       // only through lookupInFormEnvironment. Without this binding that lookup returns
       // Boolean.FALSE, and Invoke.make would receive it as the container.
-      this.addToFormEnvironment(Lit0, this);
+      this.addToFormEnvironment(SYM_RUFNUMMERN, this);
       // register every collected (component . event) pair for delegation
       final LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
@@ -2283,7 +2283,7 @@ public class Rufnummern extends Form implements Runnable {
         // This adds the *the-null-value* global before global$Mnvars$Mnto$Mncreate is reversed
         // further down. Added after that reversal, it would be missing from the loop that binds
         // the globals.
-        this.addToGlobalVars(Lit2, lambda$Fn1);
+        this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         Pair thunkPair;
         // After-creation entries are Promises; run() wraps the form-property block in one. They
         // are forced here in declaration order, after events are registered and before any
@@ -2465,7 +2465,7 @@ public class Rufnummern extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
@@ -2474,327 +2474,327 @@ public class Rufnummern extends Form implements Runnable {
       // readResolve yields the shared interned symbol, so a symbol made here is the same object
       // string->symbol returns later for the same name. dispatchEvent relies on that when it tests
       // bindings.
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Rufnummern").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      // Lit4 = 3 is the AlignHorizontal value for the form and for every arrangement that sets it.
-      Lit4 = IntNum.make(3);
-      Lit5 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-      Lit15 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      // Lit16 and Lit18 hold the same class name; one is used by the REPL path and the other by
+      SYM_RUFNUMMERN = (SimpleSymbol)new SimpleSymbol("Rufnummern").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      // NUM_3 = 3 is the AlignHorizontal value for the form and for every arrangement that sets it.
+      NUM_3 = IntNum.make(3);
+      SYM_TYPE_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      SYM_APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      SYM_TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      SYM_BACKGROUND_IMAGE = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
+      SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
+      SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
+      SYM_SCROLLABLE = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+      SYM_TYPE_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
+      SYM_SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      SYM_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      // CLASS_HORIZONTALE_AUSRICHTUNG1_REPL and CLASS_HORIZONTALE_AUSRICHTUNG1 hold the same class name; one is used by the REPL path and the other by
       // the queue.
-      Lit16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit17 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung1").readResolve();
-      Lit18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit19 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit20 = (SimpleSymbol)new SimpleSymbol("Achtung").readResolve();
-      Lit21 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTALE_AUSRICHTUNG1 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung1").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_ACHTUNG_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_ACHTUNG = (SimpleSymbol)new SimpleSymbol("Achtung").readResolve();
+      SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       // colour values are built from two 32-bit words, low word first
       final int[] achtungBackground = new int[2];
       achtungBackground[0] = -3355444;
       // With the high word 0 the number is non-negative. -3355444 in the low word gives 2^32 −
       // 3355444 = 4291611852, not -3355444.
-      Lit22 = IntNum.make(achtungBackground);
-      Lit23 = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
-      Lit24 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit25 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit26 = IntNum.make(30);
-      Lit27 = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-      // Lit28 = 1 is shared. It is the Shape for Achtung, Notrufe_in_Kroatien and Home, and the
+      ACHTUNG_BACKGROUND_COLOR = IntNum.make(achtungBackground);
+      SYM_ENABLED = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      NUM_30 = IntNum.make(30);
+      SYM_SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+      // NUM_1 = 1 is shared. It is the Shape for Achtung, Notrufe_in_Kroatien and Home, and the
       // TextAlignment for the number text boxes.
-      Lit28 = IntNum.make(1);
-      Lit29 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit30 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      NUM_1 = IntNum.make(1);
+      SYM_TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       final int[] achtungTextColor = new int[2];
       // For the same reason -65536 gives 2^32 − 65536 = 4294901760. Every -65536 below gives the
       // same value.
       achtungTextColor[0] = -65536;
-      Lit31 = IntNum.make(achtungTextColor);
-      Lit32 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      // Lit33 = 350 is both Achtung's Width and VertikaleAusrichtung16's Width.
-      Lit33 = IntNum.make(350);
-      Lit34 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit36 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung2").readResolve();
-      Lit37 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      // Lit38 = 10 serves as a Height for HorizontaleAusrichtung2 and as the Width of several
+      ACHTUNG_TEXT_COLOR = IntNum.make(achtungTextColor);
+      SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      // NUM_350 = 350 is both Achtung's Width and VertikaleAusrichtung16's Width.
+      NUM_350 = IntNum.make(350);
+      CLASS_ACHTUNG = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_HORIZONTALE_AUSRICHTUNG2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTALE_AUSRICHTUNG2 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung2").readResolve();
+      SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      // NUM_10 = 10 serves as a Height for HorizontaleAusrichtung2 and as the Width of several
       // spacer arrangements.
-      Lit38 = IntNum.make(10);
-      Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit41 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung16").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit43 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit44 = (SimpleSymbol)new SimpleSymbol("TextFeld1").readResolve();
+      NUM_10 = IntNum.make(10);
+      CLASS_HORIZONTALE_AUSRICHTUNG2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_VERTIKALE_AUSRICHTUNG16_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTIKALE_AUSRICHTUNG16 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung16").readResolve();
+      CLASS_VERTIKALE_AUSRICHTUNG16 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_TEXT_FELD1_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      SYM_TEXT_FELD1 = (SimpleSymbol)new SimpleSymbol("TextFeld1").readResolve();
       final int[] textFeld1Background = new int[2];
       // -14336 here, and in homeBackground, gives 2^32 − 14336 = 4294952960.
       textFeld1Background[0] = -14336;
-      Lit45 = IntNum.make(textFeld1Background);
-      Lit46 = IntNum.make(20);
-      Lit47 = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
-      Lit48 = (SimpleSymbol)new SimpleSymbol("MultiLine").readResolve();
-      // Lit49 = -2 is used as Width by TextFeld1 and by several arrangements, so one edit changes
+      TEXT_FELD1_BACKGROUND_COLOR = IntNum.make(textFeld1Background);
+      NUM_20 = IntNum.make(20);
+      SYM_HINT = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
+      SYM_MULTI_LINE = (SimpleSymbol)new SimpleSymbol("MultiLine").readResolve();
+      // NUM_FILL_PARENT = -2 is used as Width by TextFeld1 and by several arrangements, so one edit changes
       // them all.
-      Lit49 = IntNum.make(-2);
-      Lit50 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit52 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung3").readResolve();
-      Lit53 = IntNum.make(50);
-      Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit55 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit56 = (SimpleSymbol)new SimpleSymbol("Notrufe_in_Kroatien").readResolve();
+      NUM_FILL_PARENT = IntNum.make(-2);
+      CLASS_TEXT_FELD1 = new FString("com.google.appinventor.components.runtime.TextBox");
+      CLASS_HORIZONTALE_AUSRICHTUNG3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTALE_AUSRICHTUNG3 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung3").readResolve();
+      NUM_50 = IntNum.make(50);
+      CLASS_HORIZONTALE_AUSRICHTUNG3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_NOTRUFE_IN_KROATIEN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_NOTRUFE_IN_KROATIEN = (SimpleSymbol)new SimpleSymbol("Notrufe_in_Kroatien").readResolve();
       final int[] notrufeBackground = new int[2];
       // -16777216 gives 2^32 − 16777216 = 4278190080.
       notrufeBackground[0] = -16777216;
-      Lit57 = IntNum.make(notrufeBackground);
+      NOTRUFE_IN_KROATIEN_BACKGROUND_COLOR = IntNum.make(notrufeBackground);
       final int[] notrufeTextColor = new int[2];
       // -1 gives 2^32 − 1 = 4294967295. The same holds for every -1 below.
       notrufeTextColor[0] = -1;
-      Lit58 = IntNum.make(notrufeTextColor);
-      Lit59 = IntNum.make(320);
-      Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit62 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung14").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit65 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung4").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit67 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit68 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung1").readResolve();
-      Lit69 = IntNum.make(5);
-      Lit70 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit71 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit72 = (SimpleSymbol)new SimpleSymbol("TextFeld2").readResolve();
+      NOTRUFE_IN_KROATIEN_TEXT_COLOR = IntNum.make(notrufeTextColor);
+      NUM_320 = IntNum.make(320);
+      CLASS_NOTRUFE_IN_KROATIEN = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_HORIZONTALE_AUSRICHTUNG14_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTALE_AUSRICHTUNG14 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung14").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTALE_AUSRICHTUNG4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTALE_AUSRICHTUNG4 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung4").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_VERTIKALE_AUSRICHTUNG1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTIKALE_AUSRICHTUNG1 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung1").readResolve();
+      NUM_5 = IntNum.make(5);
+      CLASS_VERTIKALE_AUSRICHTUNG1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_TEXT_FELD2_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      SYM_TEXT_FELD2 = (SimpleSymbol)new SimpleSymbol("TextFeld2").readResolve();
       final int[] textFeld2Background = new int[2];
       textFeld2Background[0] = -1;
-      Lit73 = IntNum.make(textFeld2Background);
-      Lit74 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-      Lit75 = IntNum.make(200);
-      Lit76 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit78 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung2").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit81 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung3").readResolve();
-      // Lit82 = 130 is one shared literal. It is the Width of all ten call buttons and of
+      TEXT_FELD2_BACKGROUND_COLOR = IntNum.make(textFeld2Background);
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+      NUM_200 = IntNum.make(200);
+      CLASS_TEXT_FELD2 = new FString("com.google.appinventor.components.runtime.TextBox");
+      CLASS_VERTIKALE_AUSRICHTUNG2_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTIKALE_AUSRICHTUNG2 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung2").readResolve();
+      CLASS_VERTIKALE_AUSRICHTUNG2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_VERTIKALE_AUSRICHTUNG3_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTIKALE_AUSRICHTUNG3 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung3").readResolve();
+      // NUM_130 = 130 is one shared literal. It is the Width of all ten call buttons and of
       // VertikaleAusrichtung3, 9, 12 and 15, so changing it resizes all of them.
-      Lit82 = IntNum.make(130);
-      Lit83 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit85 = (SimpleSymbol)new SimpleSymbol("Einheitsnummer_112").readResolve();
+      NUM_130 = IntNum.make(130);
+      CLASS_VERTIKALE_AUSRICHTUNG3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_EINHEITSNUMMER_112_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_EINHEITSNUMMER_112 = (SimpleSymbol)new SimpleSymbol("Einheitsnummer_112").readResolve();
       final int[] einheitsnummerBackground = new int[2];
       einheitsnummerBackground[0] = -65536;
-      Lit86 = IntNum.make(einheitsnummerBackground);
-      Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit88 = (SimpleSymbol)new SimpleSymbol("Einheitsnummer_ruf").readResolve();
-      Lit89 = (SimpleSymbol)new SimpleSymbol("MakePhoneCall").readResolve();
-      Lit90 = (SimpleSymbol)new SimpleSymbol("Einheitsnummer_112$Click").readResolve();
-      Lit91 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit93 = (SimpleSymbol)new SimpleSymbol("Einheitsruf_direkt").readResolve();
+      EINHEITSNUMMER_112_BACKGROUND_COLOR = IntNum.make(einheitsnummerBackground);
+      CLASS_EINHEITSNUMMER_112 = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_EINHEITSNUMMER_RUF = (SimpleSymbol)new SimpleSymbol("Einheitsnummer_ruf").readResolve();
+      SYM_MAKE_PHONE_CALL = (SimpleSymbol)new SimpleSymbol("MakePhoneCall").readResolve();
+      SYM_EINHEITSNUMMER_112_CLICK = (SimpleSymbol)new SimpleSymbol("Einheitsnummer_112$Click").readResolve();
+      SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      CLASS_EINHEITSRUF_DIREKT_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_EINHEITSRUF_DIREKT = (SimpleSymbol)new SimpleSymbol("Einheitsruf_direkt").readResolve();
       final int[] einheitsrufDirektBackground = new int[2];
       einheitsrufDirektBackground[0] = -65536;
-      Lit94 = IntNum.make(einheitsrufDirektBackground);
-      Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit96 = (SimpleSymbol)new SimpleSymbol("MakePhoneCallDirect").readResolve();
-      Lit97 = (SimpleSymbol)new SimpleSymbol("Einheitsruf_direkt$Click").readResolve();
-      Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit99 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung7").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit102 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung5").readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit104 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit105 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung4").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit107 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit108 = (SimpleSymbol)new SimpleSymbol("TextFeld3").readResolve();
+      EINHEITSRUF_DIREKT_BACKGROUND_COLOR = IntNum.make(einheitsrufDirektBackground);
+      CLASS_EINHEITSRUF_DIREKT = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_MAKE_PHONE_CALL_DIRECT = (SimpleSymbol)new SimpleSymbol("MakePhoneCallDirect").readResolve();
+      SYM_EINHEITSRUF_DIREKT_CLICK = (SimpleSymbol)new SimpleSymbol("Einheitsruf_direkt$Click").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG7_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTALE_AUSRICHTUNG7 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung7").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTALE_AUSRICHTUNG5_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTALE_AUSRICHTUNG5 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung5").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_VERTIKALE_AUSRICHTUNG4_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTIKALE_AUSRICHTUNG4 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung4").readResolve();
+      CLASS_VERTIKALE_AUSRICHTUNG4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_TEXT_FELD3_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      SYM_TEXT_FELD3 = (SimpleSymbol)new SimpleSymbol("TextFeld3").readResolve();
       final int[] textFeld3Background = new int[2];
       textFeld3Background[0] = -1;
-      Lit109 = IntNum.make(textFeld3Background);
-      Lit110 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit111 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit112 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung5").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit114 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit115 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung6").readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit117 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit118 = (SimpleSymbol)new SimpleSymbol("Polizei").readResolve();
+      TEXT_FELD3_BACKGROUND_COLOR = IntNum.make(textFeld3Background);
+      CLASS_TEXT_FELD3 = new FString("com.google.appinventor.components.runtime.TextBox");
+      CLASS_VERTIKALE_AUSRICHTUNG5_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTIKALE_AUSRICHTUNG5 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung5").readResolve();
+      CLASS_VERTIKALE_AUSRICHTUNG5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_VERTIKALE_AUSRICHTUNG6_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTIKALE_AUSRICHTUNG6 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung6").readResolve();
+      CLASS_VERTIKALE_AUSRICHTUNG6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_POLIZEI_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_POLIZEI = (SimpleSymbol)new SimpleSymbol("Polizei").readResolve();
       final int[] polizeiBackground = new int[2];
       polizeiBackground[0] = -65536;
-      Lit119 = IntNum.make(polizeiBackground);
-      Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit121 = (SimpleSymbol)new SimpleSymbol("Polizei_ruf").readResolve();
-      Lit122 = (SimpleSymbol)new SimpleSymbol("Polizei$Click").readResolve();
-      Lit123 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit124 = (SimpleSymbol)new SimpleSymbol("PoliDirekt").readResolve();
+      POLIZEI_BACKGROUND_COLOR = IntNum.make(polizeiBackground);
+      CLASS_POLIZEI = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_POLIZEI_RUF = (SimpleSymbol)new SimpleSymbol("Polizei_ruf").readResolve();
+      SYM_POLIZEI_CLICK = (SimpleSymbol)new SimpleSymbol("Polizei$Click").readResolve();
+      CLASS_POLI_DIREKT_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_POLI_DIREKT = (SimpleSymbol)new SimpleSymbol("PoliDirekt").readResolve();
       final int[] poliDirektBackground = new int[2];
       poliDirektBackground[0] = -65536;
-      Lit125 = IntNum.make(poliDirektBackground);
-      Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit127 = (SimpleSymbol)new SimpleSymbol("PoliDirekt$Click").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit129 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung8").readResolve();
-      Lit130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit132 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung6").readResolve();
-      Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit134 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit135 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung7").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit137 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit138 = (SimpleSymbol)new SimpleSymbol("TextFeld4").readResolve();
+      POLI_DIREKT_BACKGROUND_COLOR = IntNum.make(poliDirektBackground);
+      CLASS_POLI_DIREKT = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_POLI_DIREKT_CLICK = (SimpleSymbol)new SimpleSymbol("PoliDirekt$Click").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG8_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTALE_AUSRICHTUNG8 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung8").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTALE_AUSRICHTUNG6_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTALE_AUSRICHTUNG6 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung6").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_VERTIKALE_AUSRICHTUNG7_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTIKALE_AUSRICHTUNG7 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung7").readResolve();
+      CLASS_VERTIKALE_AUSRICHTUNG7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_TEXT_FELD4_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      SYM_TEXT_FELD4 = (SimpleSymbol)new SimpleSymbol("TextFeld4").readResolve();
       final int[] textFeld4Background = new int[2];
       textFeld4Background[0] = -1;
-      Lit139 = IntNum.make(textFeld4Background);
-      Lit140 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit141 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit142 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung8").readResolve();
-      Lit143 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit144 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit145 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung9").readResolve();
-      Lit146 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit147 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit148 = (SimpleSymbol)new SimpleSymbol("Feuerwehr").readResolve();
+      TEXT_FELD4_BACKGROUND_COLOR = IntNum.make(textFeld4Background);
+      CLASS_TEXT_FELD4 = new FString("com.google.appinventor.components.runtime.TextBox");
+      CLASS_VERTIKALE_AUSRICHTUNG8_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTIKALE_AUSRICHTUNG8 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung8").readResolve();
+      CLASS_VERTIKALE_AUSRICHTUNG8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_VERTIKALE_AUSRICHTUNG9_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTIKALE_AUSRICHTUNG9 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung9").readResolve();
+      CLASS_VERTIKALE_AUSRICHTUNG9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_FEUERWEHR_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_FEUERWEHR = (SimpleSymbol)new SimpleSymbol("Feuerwehr").readResolve();
       final int[] feuerwehrBackground = new int[2];
       feuerwehrBackground[0] = -65536;
-      Lit149 = IntNum.make(feuerwehrBackground);
-      Lit150 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit151 = (SimpleSymbol)new SimpleSymbol("Feuerwehr_ruf").readResolve();
-      Lit152 = (SimpleSymbol)new SimpleSymbol("Feuerwehr$Click").readResolve();
-      Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit154 = (SimpleSymbol)new SimpleSymbol("Feuerwehr_direkt").readResolve();
+      FEUERWEHR_BACKGROUND_COLOR = IntNum.make(feuerwehrBackground);
+      CLASS_FEUERWEHR = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_FEUERWEHR_RUF = (SimpleSymbol)new SimpleSymbol("Feuerwehr_ruf").readResolve();
+      SYM_FEUERWEHR_CLICK = (SimpleSymbol)new SimpleSymbol("Feuerwehr$Click").readResolve();
+      CLASS_FEUERWEHR_DIREKT_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_FEUERWEHR_DIREKT = (SimpleSymbol)new SimpleSymbol("Feuerwehr_direkt").readResolve();
       final int[] feuerwehrDirektBackground = new int[2];
       feuerwehrDirektBackground[0] = -65536;
-      Lit155 = IntNum.make(feuerwehrDirektBackground);
-      Lit156 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit157 = (SimpleSymbol)new SimpleSymbol("Feuerwehr_direkt$Click").readResolve();
-      Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit159 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung9").readResolve();
-      Lit160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit162 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung10").readResolve();
-      Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit164 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit165 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung10").readResolve();
-      Lit166 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit167 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit168 = (SimpleSymbol)new SimpleSymbol("Textfeld_Erste_Hilfe").readResolve();
+      FEUERWEHR_DIREKT_BACKGROUND_COLOR = IntNum.make(feuerwehrDirektBackground);
+      CLASS_FEUERWEHR_DIREKT = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_FEUERWEHR_DIREKT_CLICK = (SimpleSymbol)new SimpleSymbol("Feuerwehr_direkt$Click").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG9_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTALE_AUSRICHTUNG9 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung9").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTALE_AUSRICHTUNG10_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTALE_AUSRICHTUNG10 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung10").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_VERTIKALE_AUSRICHTUNG10_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTIKALE_AUSRICHTUNG10 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung10").readResolve();
+      CLASS_VERTIKALE_AUSRICHTUNG10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_TEXTFELD_ERSTE_HILFE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      SYM_TEXTFELD_ERSTE_HILFE = (SimpleSymbol)new SimpleSymbol("Textfeld_Erste_Hilfe").readResolve();
       final int[] ersteHilfeTextBackground = new int[2];
       ersteHilfeTextBackground[0] = -1;
-      Lit169 = IntNum.make(ersteHilfeTextBackground);
-      Lit170 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit171 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit172 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung11").readResolve();
-      Lit173 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit174 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit175 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung12").readResolve();
-      Lit176 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit177 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit178 = (SimpleSymbol)new SimpleSymbol("Erste_Hilfe").readResolve();
+      TEXTFELD_ERSTE_HILFE_BACKGROUND_COLOR = IntNum.make(ersteHilfeTextBackground);
+      CLASS_TEXTFELD_ERSTE_HILFE = new FString("com.google.appinventor.components.runtime.TextBox");
+      CLASS_VERTIKALE_AUSRICHTUNG11_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTIKALE_AUSRICHTUNG11 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung11").readResolve();
+      CLASS_VERTIKALE_AUSRICHTUNG11 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_VERTIKALE_AUSRICHTUNG12_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTIKALE_AUSRICHTUNG12 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung12").readResolve();
+      CLASS_VERTIKALE_AUSRICHTUNG12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_ERSTE_HILFE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_ERSTE_HILFE = (SimpleSymbol)new SimpleSymbol("Erste_Hilfe").readResolve();
       final int[] ersteHilfeBackground = new int[2];
       ersteHilfeBackground[0] = -65536;
-      Lit179 = IntNum.make(ersteHilfeBackground);
-      Lit180 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit181 = (SimpleSymbol)new SimpleSymbol("Erste_Hilfe_ruf").readResolve();
-      Lit182 = (SimpleSymbol)new SimpleSymbol("Erste_Hilfe$Click").readResolve();
-      Lit183 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit184 = (SimpleSymbol)new SimpleSymbol("Erste_Hilfe_Direkt").readResolve();
+      ERSTE_HILFE_BACKGROUND_COLOR = IntNum.make(ersteHilfeBackground);
+      CLASS_ERSTE_HILFE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_ERSTE_HILFE_RUF = (SimpleSymbol)new SimpleSymbol("Erste_Hilfe_ruf").readResolve();
+      SYM_ERSTE_HILFE_CLICK = (SimpleSymbol)new SimpleSymbol("Erste_Hilfe$Click").readResolve();
+      CLASS_ERSTE_HILFE_DIREKT_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_ERSTE_HILFE_DIREKT = (SimpleSymbol)new SimpleSymbol("Erste_Hilfe_Direkt").readResolve();
       final int[] ersteHilfeDirektBackground = new int[2];
       ersteHilfeDirektBackground[0] = -65536;
-      Lit185 = IntNum.make(ersteHilfeDirektBackground);
-      Lit186 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit187 = (SimpleSymbol)new SimpleSymbol("Erste_Hilfe_Direkt$Click").readResolve();
-      Lit188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit189 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung11").readResolve();
-      Lit190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit191 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit192 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung12").readResolve();
-      Lit193 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit194 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit195 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung13").readResolve();
-      Lit196 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit197 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit198 = (SimpleSymbol)new SimpleSymbol("Textfeld_Allgemeine_Auskunft").readResolve();
+      ERSTE_HILFE_DIREKT_BACKGROUND_COLOR = IntNum.make(ersteHilfeDirektBackground);
+      CLASS_ERSTE_HILFE_DIREKT = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_ERSTE_HILFE_DIREKT_CLICK = (SimpleSymbol)new SimpleSymbol("Erste_Hilfe_Direkt$Click").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG11_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTALE_AUSRICHTUNG11 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung11").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTALE_AUSRICHTUNG12_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTALE_AUSRICHTUNG12 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung12").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_VERTIKALE_AUSRICHTUNG13_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTIKALE_AUSRICHTUNG13 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung13").readResolve();
+      CLASS_VERTIKALE_AUSRICHTUNG13 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_TEXTFELD_ALLGEMEINE_AUSKUNFT_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      SYM_TEXTFELD_ALLGEMEINE_AUSKUNFT = (SimpleSymbol)new SimpleSymbol("Textfeld_Allgemeine_Auskunft").readResolve();
       final int[] auskunftTextBackground = new int[2];
       auskunftTextBackground[0] = -1;
-      Lit199 = IntNum.make(auskunftTextBackground);
-      Lit200 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit201 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit202 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung14").readResolve();
-      Lit203 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit204 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit205 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung15").readResolve();
-      Lit206 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit207 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit208 = (SimpleSymbol)new SimpleSymbol("Auskunft_").readResolve();
+      TEXTFELD_ALLGEMEINE_AUSKUNFT_BACKGROUND_COLOR = IntNum.make(auskunftTextBackground);
+      CLASS_TEXTFELD_ALLGEMEINE_AUSKUNFT = new FString("com.google.appinventor.components.runtime.TextBox");
+      CLASS_VERTIKALE_AUSRICHTUNG14_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTIKALE_AUSRICHTUNG14 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung14").readResolve();
+      CLASS_VERTIKALE_AUSRICHTUNG14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_VERTIKALE_AUSRICHTUNG15_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTIKALE_AUSRICHTUNG15 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung15").readResolve();
+      CLASS_VERTIKALE_AUSRICHTUNG15 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_AUSKUNFT_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_AUSKUNFT = (SimpleSymbol)new SimpleSymbol("Auskunft_").readResolve();
       final int[] auskunftBackground = new int[2];
       auskunftBackground[0] = -65536;
-      Lit209 = IntNum.make(auskunftBackground);
-      Lit210 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit211 = (SimpleSymbol)new SimpleSymbol("Auskunft_ruf").readResolve();
-      Lit212 = (SimpleSymbol)new SimpleSymbol("Auskunft_$Click").readResolve();
-      Lit213 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit214 = (SimpleSymbol)new SimpleSymbol("Auskunft_direkt").readResolve();
+      AUSKUNFT_BACKGROUND_COLOR = IntNum.make(auskunftBackground);
+      CLASS_AUSKUNFT = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_AUSKUNFT_RUF = (SimpleSymbol)new SimpleSymbol("Auskunft_ruf").readResolve();
+      SYM_AUSKUNFT_CLICK = (SimpleSymbol)new SimpleSymbol("Auskunft_$Click").readResolve();
+      CLASS_AUSKUNFT_DIREKT_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_AUSKUNFT_DIREKT = (SimpleSymbol)new SimpleSymbol("Auskunft_direkt").readResolve();
       final int[] auskunftDirektBackground = new int[2];
       auskunftDirektBackground[0] = -65536;
-      Lit215 = IntNum.make(auskunftDirektBackground);
-      Lit216 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit217 = (SimpleSymbol)new SimpleSymbol("Auskunft_direkt$Click").readResolve();
-      Lit218 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit219 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung13").readResolve();
-      Lit220 = IntNum.make(100);
-      Lit221 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit222 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit223 = (SimpleSymbol)new SimpleSymbol("Home").readResolve();
+      AUSKUNFT_DIREKT_BACKGROUND_COLOR = IntNum.make(auskunftDirektBackground);
+      CLASS_AUSKUNFT_DIREKT = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_AUSKUNFT_DIREKT_CLICK = (SimpleSymbol)new SimpleSymbol("Auskunft_direkt$Click").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG13_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTALE_AUSRICHTUNG13 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung13").readResolve();
+      NUM_100 = IntNum.make(100);
+      CLASS_HORIZONTALE_AUSRICHTUNG13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HOME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_HOME = (SimpleSymbol)new SimpleSymbol("Home").readResolve();
       final int[] homeBackground = new int[2];
       homeBackground[0] = -14336;
-      Lit224 = IntNum.make(homeBackground);
-      Lit225 = new FString("com.google.appinventor.components.runtime.Button");
+      HOME_BACKGROUND_COLOR = IntNum.make(homeBackground);
+      CLASS_HOME = new FString("com.google.appinventor.components.runtime.Button");
       // A one-element list holding the symbol text. These are the argument types for the single
       // argument Home$Click passes, one entry per argument.
-      Lit226 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sample_user/Camping_Kroatien/Rufnummern.yail", 2338891);
-      Lit227 = (SimpleSymbol)new SimpleSymbol("Home$Click").readResolve();
-      Lit228 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit229 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung15").readResolve();
-      Lit230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit231 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      // Lit232 is the PhoneNumber property name that all five PhoneCall thunks set.
-      Lit232 = (SimpleSymbol)new SimpleSymbol("PhoneNumber").readResolve();
-      Lit233 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit234 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit235 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit236 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit237 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit238 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit239 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit240 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit241 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit242 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      Lit243 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit244 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit245 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit246 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit247 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit248 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit249 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit250 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit251 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit252 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit253 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit254 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit255 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      HOME_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sample_user/Camping_Kroatien/Rufnummern.yail", 2338891);
+      SYM_HOME_CLICK = (SimpleSymbol)new SimpleSymbol("Home$Click").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG15_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTALE_AUSRICHTUNG15 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung15").readResolve();
+      CLASS_HORIZONTALE_AUSRICHTUNG15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_EINHEITSNUMMER_RUF_REPL = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      // SYM_PHONE_NUMBER is the PhoneNumber property name that all five PhoneCall thunks set.
+      SYM_PHONE_NUMBER = (SimpleSymbol)new SimpleSymbol("PhoneNumber").readResolve();
+      CLASS_EINHEITSNUMMER_RUF = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      CLASS_POLIZEI_RUF_REPL = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      CLASS_POLIZEI_RUF = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      CLASS_FEUERWEHR_RUF_REPL = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      CLASS_FEUERWEHR_RUF = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      CLASS_ERSTE_HILFE_RUF_REPL = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      CLASS_ERSTE_HILFE_RUF = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      CLASS_AUSKUNFT_RUF_REPL = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      CLASS_AUSKUNFT_RUF = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
     }
     catch (Throwable t) {
       throw rethrow$(t);

@@ -29,179 +29,179 @@ public class Vorbereitung$frame extends ModuleBody {
         // $main, and property thunks are static.
         switch (moduleMethod.selector) {
             case 18:
-                return Vorbereitung.lambda2();
+                return Vorbereitung.nullValue();
             case 19:
                 this.$main.$define();
                 // $define returns no value, so an empty Values is returned.
                 return Values.empty;
             case 20:
-                return Vorbereitung.lambda3();
+                return Vorbereitung.formProperties();
             case 21:
-                return Vorbereitung.lambda4();
+                return Vorbereitung.horizontaleAusrichtung1PropertiesRepl();
             case 22:
-                return Vorbereitung.lambda5();
+                return Vorbereitung.horizontaleAusrichtung1Properties();
             case 23:
-                return Vorbereitung.lambda6();
+                return Vorbereitung.verhaltensregelnPropertiesRepl();
             case 24:
-                return Vorbereitung.lambda7();
+                return Vorbereitung.verhaltensregelnProperties();
             case 25:
                 return this.$main.Verhaltensregeln$Click();
             case 26:
-                return Vorbereitung.lambda8();
+                return Vorbereitung.horizontaleAusrichtung2PropertiesRepl();
             case 27:
-                return Vorbereitung.lambda9();
+                return Vorbereitung.horizontaleAusrichtung2Properties();
             case 28:
-                return Vorbereitung.lambda10();
+                return Vorbereitung.coronabestimmungenPropertiesRepl();
             case 29:
-                return Vorbereitung.lambda11();
+                return Vorbereitung.coronabestimmungenProperties();
             case 30:
                 return this.$main.Coronabestimmungen$Click();
             case 31:
-                return Vorbereitung.lambda12();
+                return Vorbereitung.horizontaleAusrichtung3PropertiesRepl();
             case 32:
-                return Vorbereitung.lambda13();
+                return Vorbereitung.horizontaleAusrichtung3Properties();
             case 33:
-                return Vorbereitung.lambda14();
+                return Vorbereitung.auswärtigesAmtPropertiesRepl();
             case 34:
-                return Vorbereitung.lambda15();
+                return Vorbereitung.auswärtigesAmtProperties();
             case 35:
                 return this.$main.auswärtiges_Amt$Click();
             case 36:
-                return Vorbereitung.lambda16();
+                return Vorbereitung.horizontaleAusrichtung4PropertiesRepl();
             case 37:
-                return Vorbereitung.lambda17();
+                return Vorbereitung.horizontaleAusrichtung4Properties();
             case 38:
-                return Vorbereitung.lambda18();
+                return Vorbereitung.aktuelleNewsPropertiesRepl();
             case 39:
-                return Vorbereitung.lambda19();
+                return Vorbereitung.aktuelleNewsProperties();
             case 40:
                 return this.$main.aktuelle_News$Click();
             case 41:
-                return Vorbereitung.lambda20();
+                return Vorbereitung.horizontaleAusrichtung5PropertiesRepl();
             case 42:
-                return Vorbereitung.lambda21();
+                return Vorbereitung.horizontaleAusrichtung5Properties();
             case 43:
-                return Vorbereitung.lambda22();
+                return Vorbereitung.zentraleFürTourismusPropertiesRepl();
             case 44:
-                return Vorbereitung.lambda23();
+                return Vorbereitung.zentraleFürTourismusProperties();
             case 45:
                 return this.$main.Zentrale_für_Tourismus$Click();
             case 46:
-                return Vorbereitung.lambda24();
+                return Vorbereitung.horizontaleAusrichtung6PropertiesRepl();
             case 47:
-                return Vorbereitung.lambda25();
+                return Vorbereitung.horizontaleAusrichtung6Properties();
             case 48:
-                return Vorbereitung.lambda26();
+                return Vorbereitung.routenplanerPropertiesRepl();
             case 49:
-                return Vorbereitung.lambda27();
+                return Vorbereitung.routenplanerProperties();
             case 50:
                 return this.$main.Routenplaner$Click();
             case 51:
-                return Vorbereitung.lambda28();
+                return Vorbereitung.horizontaleAusrichtung7PropertiesRepl();
             case 52:
-                return Vorbereitung.lambda29();
+                return Vorbereitung.horizontaleAusrichtung7Properties();
             case 53:
-                return Vorbereitung.lambda30();
+                return Vorbereitung.mautPropertiesRepl();
             case 54:
-                return Vorbereitung.lambda31();
+                return Vorbereitung.mautProperties();
             case 55:
                 return this.$main.Maut$Click();
             case 56:
-                return Vorbereitung.lambda32();
+                return Vorbereitung.horizontaleAusrichtung11PropertiesRepl();
             case 57:
-                return Vorbereitung.lambda33();
+                return Vorbereitung.horizontaleAusrichtung11Properties();
             case 58:
-                return Vorbereitung.lambda34();
+                return Vorbereitung.autoclubsPropertiesRepl();
             case 59:
-                return Vorbereitung.lambda35();
+                return Vorbereitung.autoclubsProperties();
             case 60:
                 return this.$main.Autoclubs$Click();
             case 61:
-                return Vorbereitung.lambda36();
+                return Vorbereitung.horizontaleAusrichtung12PropertiesRepl();
             case 62:
-                return Vorbereitung.lambda37();
+                return Vorbereitung.horizontaleAusrichtung12Properties();
             case 63:
-                return Vorbereitung.lambda38();
+                return Vorbereitung.bootFahrenPropertiesRepl();
             case 64:
-                return Vorbereitung.lambda39();
+                return Vorbereitung.bootFahrenProperties();
             case 65:
                 return this.$main.Boot_fahren$Click();
             case 66:
-                return Vorbereitung.lambda40();
+                return Vorbereitung.horizontaleAusrichtung13PropertiesRepl();
             case 67:
-                return Vorbereitung.lambda41();
+                return Vorbereitung.horizontaleAusrichtung13Properties();
             case 68:
-                return Vorbereitung.lambda42();
+                return Vorbereitung.campingGrundlagenPropertiesRepl();
             case 69:
-                return Vorbereitung.lambda43();
+                return Vorbereitung.campingGrundlagenProperties();
             case 70:
                 return this.$main.Camping_Grundlagen$Click();
             case 71:
-                return Vorbereitung.lambda44();
+                return Vorbereitung.horizontaleAusrichtung8PropertiesRepl();
             case 72:
-                return Vorbereitung.lambda45();
+                return Vorbereitung.horizontaleAusrichtung8Properties();
             case 73:
-                return Vorbereitung.lambda46();
+                return Vorbereitung.haustierePropertiesRepl();
             case 74:
-                return Vorbereitung.lambda47();
+                return Vorbereitung.haustiereProperties();
             case 75:
-                return Vorbereitung.lambda48();
+                return Vorbereitung.vertikaleAusrichtung6PropertiesRepl();
             case 76:
-                return Vorbereitung.lambda49();
+                return Vorbereitung.vertikaleAusrichtung6Properties();
             case 77:
-                return Vorbereitung.lambda50();
+                return Vorbereitung.vertikaleAusrichtung4PropertiesRepl();
             case 78:
-                return Vorbereitung.lambda51();
+                return Vorbereitung.vertikaleAusrichtung4Properties();
             case 79:
-                return Vorbereitung.lambda52();
+                return Vorbereitung.einreisebestimmungenPropertiesRepl();
             case 80:
-                return Vorbereitung.lambda53();
+                return Vorbereitung.einreisebestimmungenProperties();
             case 81:
                 return this.$main.Einreisebestimmungen$Click();
             case 82:
-                return Vorbereitung.lambda54();
+                return Vorbereitung.horizontaleAusrichtung9PropertiesRepl();
             case 83:
-                return Vorbereitung.lambda55();
+                return Vorbereitung.horizontaleAusrichtung9Properties();
             case 84:
-                return Vorbereitung.lambda56();
+                return Vorbereitung.parasitenschutzPropertiesRepl();
             case 85:
-                return Vorbereitung.lambda57();
+                return Vorbereitung.parasitenschutzProperties();
             case 86:
                 return this.$main.Parasitenschutz$Click();
             case 87:
-                return Vorbereitung.lambda58();
+                return Vorbereitung.horizontaleAusrichtung10PropertiesRepl();
             case 88:
-                return Vorbereitung.lambda59();
+                return Vorbereitung.horizontaleAusrichtung10Properties();
             case 89:
-                return Vorbereitung.lambda60();
+                return Vorbereitung.homePropertiesRepl();
             case 90:
-                return Vorbereitung.lambda61();
+                return Vorbereitung.homeProperties();
             case 91:
                 return this.$main.Home$Click();
             case 92:
-                return Vorbereitung.lambda62();
+                return Vorbereitung.coronaPropertiesRepl();
             case 93:
-                return Vorbereitung.lambda63();
+                return Vorbereitung.coronaProperties();
             case 94:
-                return Vorbereitung.lambda64();
+                return Vorbereitung.auswaertigesAmtPropertiesRepl();
             case 95:
-                return Vorbereitung.lambda65();
+                return Vorbereitung.auswaertigesAmtProperties();
             case 96:
-                return Vorbereitung.lambda66();
+                return Vorbereitung.newsPropertiesRepl();
             case 97:
-                return Vorbereitung.lambda67();
+                return Vorbereitung.newsProperties();
             case 98:
-                return Vorbereitung.lambda68();
+                return Vorbereitung.tourismusPropertiesRepl();
             case 99:
-                return Vorbereitung.lambda69();
+                return Vorbereitung.tourismusProperties();
             case 100:
-                return Vorbereitung.lambda70();
+                return Vorbereitung.einreisePropertiesRepl();
             case 101:
-                return Vorbereitung.lambda71();
+                return Vorbereitung.einreiseProperties();
             case 102:
-                return Vorbereitung.lambda72();
+                return Vorbereitung.parasitPropertiesRepl();
             case 103:
-                return Vorbereitung.lambda73();
+                return Vorbereitung.parasitProperties();
             default:
                 // Unknown selectors fall through to ModuleBody, which rejects the call.
                 return super.apply0(moduleMethod);

@@ -97,262 +97,262 @@ public class Vorbereitung extends Form implements Runnable
     public LList global$Mnvars$Mnto$Mncreate;
     public LList form$Mndo$Mnafter$Mncreation;
     public Boolean $Stdebug$Mnform$St;
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit3;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit14;
-    static final FString Lit15;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit17;
-    static final IntNum Lit18;
-    static final FString Lit19;
-    static final FString Lit20;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit23;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit26;
-    static final IntNum Lit27;
-    static final FString Lit28;
-    static final PairWithPosition Lit29;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit31;
-    static final FString Lit32;
-    static final SimpleSymbol Lit33;
-    static final IntNum Lit34;
-    static final FString Lit35;
-    static final FString Lit36;
-    static final SimpleSymbol Lit37;
-    static final FString Lit38;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit42;
-    static final FString Lit43;
-    static final SimpleSymbol Lit44;
-    static final FString Lit45;
-    static final FString Lit46;
-    static final SimpleSymbol Lit47;
-    static final FString Lit48;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit50;
-    static final FString Lit51;
-    static final SimpleSymbol Lit52;
-    static final FString Lit53;
-    static final FString Lit54;
-    static final SimpleSymbol Lit55;
-    static final FString Lit56;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit58;
-    static final FString Lit59;
-    static final SimpleSymbol Lit60;
-    static final FString Lit61;
-    static final FString Lit62;
-    static final SimpleSymbol Lit63;
-    static final FString Lit64;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit66;
-    static final FString Lit67;
-    static final SimpleSymbol Lit68;
-    static final FString Lit69;
-    static final FString Lit70;
-    static final SimpleSymbol Lit71;
-    static final FString Lit72;
-    static final PairWithPosition Lit73;
-    static final SimpleSymbol Lit74;
-    static final FString Lit75;
-    static final SimpleSymbol Lit76;
-    static final FString Lit77;
-    static final FString Lit78;
-    static final SimpleSymbol Lit79;
-    static final FString Lit80;
-    static final PairWithPosition Lit81;
-    static final SimpleSymbol Lit82;
-    static final FString Lit83;
-    static final SimpleSymbol Lit84;
-    static final FString Lit85;
-    static final FString Lit86;
-    static final SimpleSymbol Lit87;
-    static final FString Lit88;
-    static final PairWithPosition Lit89;
-    static final SimpleSymbol Lit90;
-    static final FString Lit91;
-    static final SimpleSymbol Lit92;
-    static final FString Lit93;
-    static final FString Lit94;
-    static final SimpleSymbol Lit95;
-    static final FString Lit96;
-    static final PairWithPosition Lit97;
-    static final SimpleSymbol Lit98;
-    static final FString Lit99;
-    static final SimpleSymbol Lit100;
-    static final FString Lit101;
-    static final FString Lit102;
-    static final SimpleSymbol Lit103;
-    static final FString Lit104;
-    static final PairWithPosition Lit105;
-    static final SimpleSymbol Lit106;
-    static final FString Lit107;
-    static final SimpleSymbol Lit108;
-    static final FString Lit109;
-    static final FString Lit110;
-    static final SimpleSymbol Lit111;
-    static final IntNum Lit112;
-    static final FString Lit113;
-    static final FString Lit114;
-    static final SimpleSymbol Lit115;
-    static final SimpleSymbol Lit116;
-    static final SimpleSymbol Lit117;
-    static final IntNum Lit118;
-    static final IntNum Lit119;
-    static final FString Lit120;
-    static final FString Lit121;
-    static final SimpleSymbol Lit122;
-    static final IntNum Lit123;
-    static final FString Lit124;
-    static final FString Lit125;
-    static final SimpleSymbol Lit126;
-    static final IntNum Lit127;
-    static final FString Lit128;
-    static final FString Lit129;
-    static final SimpleSymbol Lit130;
-    static final FString Lit131;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit133;
-    static final FString Lit134;
-    static final SimpleSymbol Lit135;
-    static final IntNum Lit136;
-    static final FString Lit137;
-    static final FString Lit138;
-    static final SimpleSymbol Lit139;
-    static final FString Lit140;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit142;
-    static final FString Lit143;
-    static final SimpleSymbol Lit144;
-    static final FString Lit145;
-    static final FString Lit146;
-    static final SimpleSymbol Lit147;
-    static final SimpleSymbol Lit148;
-    static final IntNum Lit149;
-    static final IntNum Lit150;
-    static final FString Lit151;
-    static final PairWithPosition Lit152;
-    static final SimpleSymbol Lit153;
-    static final FString Lit154;
-    static final SimpleSymbol Lit155;
-    static final FString Lit156;
-    static final FString Lit157;
-    static final SimpleSymbol Lit158;
-    static final FString Lit159;
-    static final FString Lit160;
-    static final FString Lit161;
-    static final FString Lit162;
-    static final FString Lit163;
-    static final FString Lit164;
-    static final FString Lit165;
-    static final FString Lit166;
-    static final FString Lit167;
-    static final FString Lit168;
-    static final FString Lit169;
-    static final SimpleSymbol Lit170;
-    static final SimpleSymbol Lit171;
-    static final SimpleSymbol Lit172;
-    static final SimpleSymbol Lit173;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit175;
-    static final SimpleSymbol Lit176;
-    static final SimpleSymbol Lit177;
-    static final SimpleSymbol Lit178;
-    static final SimpleSymbol Lit179;
-    static final SimpleSymbol Lit180;
-    static final SimpleSymbol Lit181;
-    static final SimpleSymbol Lit182;
-    static final SimpleSymbol Lit183;
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn33;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn41;
-    static ModuleMethod lambda$Fn42;
-    static ModuleMethod lambda$Fn43;
-    static ModuleMethod lambda$Fn44;
-    static ModuleMethod lambda$Fn45;
-    static ModuleMethod lambda$Fn46;
-    static ModuleMethod lambda$Fn47;
-    static ModuleMethod lambda$Fn48;
-    static ModuleMethod lambda$Fn49;
-    static ModuleMethod lambda$Fn50;
-    static ModuleMethod lambda$Fn51;
-    static ModuleMethod lambda$Fn52;
-    static ModuleMethod lambda$Fn53;
-    static ModuleMethod lambda$Fn54;
-    static ModuleMethod lambda$Fn55;
-    static ModuleMethod lambda$Fn56;
-    static ModuleMethod lambda$Fn57;
-    static ModuleMethod lambda$Fn58;
-    static ModuleMethod lambda$Fn59;
-    static ModuleMethod lambda$Fn60;
-    static ModuleMethod lambda$Fn61;
-    static ModuleMethod lambda$Fn62;
-    static ModuleMethod lambda$Fn63;
-    static ModuleMethod lambda$Fn64;
-    static ModuleMethod lambda$Fn65;
-    static ModuleMethod lambda$Fn66;
-    static ModuleMethod lambda$Fn67;
-    static ModuleMethod lambda$Fn68;
-    static ModuleMethod lambda$Fn69;
-    static ModuleMethod lambda$Fn70;
-    static ModuleMethod lambda$Fn71;
-    static ModuleMethod lambda$Fn72;
+    static final SimpleSymbol SYM_VORBEREITUNG;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final IntNum NUM_3;
+    static final SimpleSymbol SYM_TYPE_NUMBER;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_TYPE_TEXT;
+    static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+    static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+    static final SimpleSymbol SYM_SCROLLABLE;
+    static final SimpleSymbol SYM_TYPE_BOOLEAN;
+    static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol SYM_SIZING;
+    static final SimpleSymbol SYM_TITLE;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG1_REPL;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG1;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final IntNum NUM_50;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG1;
+    static final FString CLASS_VERHALTENSREGELN_REPL;
+    static final SimpleSymbol SYM_VERHALTENSREGELN;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_SHAPE;
+    static final IntNum NUM_1;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum NUM_300;
+    static final FString CLASS_VERHALTENSREGELN;
+    static final PairWithPosition VERHALTENSREGELN_SCREEN_ARG_TYPES;
+    static final SimpleSymbol SYM_VERHALTENSREGELN_CLICK;
+    static final SimpleSymbol SYM_CLICK;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG2_REPL;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG2;
+    static final IntNum NUM_10;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG2;
+    static final FString CLASS_CORONABESTIMMUNGEN_REPL;
+    static final SimpleSymbol SYM_CORONABESTIMMUNGEN;
+    static final FString CLASS_CORONABESTIMMUNGEN;
+    static final SimpleSymbol SYM_CORONA;
+    static final SimpleSymbol SYM_DATA_URI;
+    static final SimpleSymbol SYM_START_ACTIVITY;
+    static final SimpleSymbol SYM_CORONABESTIMMUNGEN_CLICK;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG3_REPL;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG3;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG3;
+    static final FString CLASS_AUSWÄRTIGES_AMT_REPL;
+    static final SimpleSymbol SYM_AUSWÄRTIGES_AMT;
+    static final FString CLASS_AUSWÄRTIGES_AMT;
+    static final SimpleSymbol SYM_AUSWAERTIGES_AMT;
+    static final SimpleSymbol SYM_AUSWÄRTIGES_AMT_CLICK;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG4_REPL;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG4;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG4;
+    static final FString CLASS_AKTUELLE_NEWS_REPL;
+    static final SimpleSymbol SYM_AKTUELLE_NEWS;
+    static final FString CLASS_AKTUELLE_NEWS;
+    static final SimpleSymbol SYM_NEWS;
+    static final SimpleSymbol SYM_AKTUELLE_NEWS_CLICK;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG5_REPL;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG5;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG5;
+    static final FString CLASS_ZENTRALE_FÜR_TOURISMUS_REPL;
+    static final SimpleSymbol SYM_ZENTRALE_FÜR_TOURISMUS;
+    static final FString CLASS_ZENTRALE_FÜR_TOURISMUS;
+    static final SimpleSymbol SYM_TOURISMUS;
+    static final SimpleSymbol SYM_ZENTRALE_FÜR_TOURISMUS_CLICK;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG6_REPL;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG6;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG6;
+    static final FString CLASS_ROUTENPLANER_REPL;
+    static final SimpleSymbol SYM_ROUTENPLANER;
+    static final FString CLASS_ROUTENPLANER;
+    static final PairWithPosition ROUTENPLANER_SCREEN_ARG_TYPES;
+    static final SimpleSymbol SYM_ROUTENPLANER_CLICK;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG7_REPL;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG7;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG7;
+    static final FString CLASS_MAUT_REPL;
+    static final SimpleSymbol SYM_MAUT;
+    static final FString CLASS_MAUT;
+    static final PairWithPosition MAUT_SCREEN_ARG_TYPES;
+    static final SimpleSymbol SYM_MAUT_CLICK;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG11_REPL;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG11;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG11;
+    static final FString CLASS_AUTOCLUBS_REPL;
+    static final SimpleSymbol SYM_AUTOCLUBS;
+    static final FString CLASS_AUTOCLUBS;
+    static final PairWithPosition AUTOCLUBS_SCREEN_ARG_TYPES;
+    static final SimpleSymbol SYM_AUTOCLUBS_CLICK;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG12_REPL;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG12;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG12;
+    static final FString CLASS_BOOT_FAHREN_REPL;
+    static final SimpleSymbol SYM_BOOT_FAHREN;
+    static final FString CLASS_BOOT_FAHREN;
+    static final PairWithPosition BOOTFAHREN_SCREEN_ARG_TYPES;
+    static final SimpleSymbol SYM_BOOT_FAHREN_CLICK;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG13_REPL;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG13;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG13;
+    static final FString CLASS_CAMPING_GRUNDLAGEN_REPL;
+    static final SimpleSymbol SYM_CAMPING_GRUNDLAGEN;
+    static final FString CLASS_CAMPING_GRUNDLAGEN;
+    static final PairWithPosition GRUNDLAGEN_SCREEN_ARG_TYPES;
+    static final SimpleSymbol SYM_CAMPING_GRUNDLAGEN_CLICK;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG14_REPL;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG14;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG14;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG8_REPL;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG8;
+    static final IntNum NUM_350;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG8;
+    static final FString CLASS_HAUSTIERE_REPL;
+    static final SimpleSymbol SYM_HAUSTIERE;
+    static final SimpleSymbol SYM_ENABLED;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final IntNum HAUSTIERE_TEXT_COLOR;
+    static final IntNum NUM_120;
+    static final FString CLASS_HAUSTIERE;
+    static final FString CLASS_VERTIKALE_AUSRICHTUNG6_REPL;
+    static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG6;
+    static final IntNum NUM_2;
+    static final FString CLASS_VERTIKALE_AUSRICHTUNG6;
+    static final FString CLASS_VERTIKALE_AUSRICHTUNG4_REPL;
+    static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG4;
+    static final IntNum NUM_FILL_PARENT;
+    static final FString CLASS_VERTIKALE_AUSRICHTUNG4;
+    static final FString CLASS_EINREISEBESTIMMUNGEN_REPL;
+    static final SimpleSymbol SYM_EINREISEBESTIMMUNGEN;
+    static final FString CLASS_EINREISEBESTIMMUNGEN;
+    static final SimpleSymbol SYM_EINREISE;
+    static final SimpleSymbol SYM_EINREISEBESTIMMUNGEN_CLICK;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG9_REPL;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG9;
+    static final IntNum NUM_5;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG9;
+    static final FString CLASS_PARASITENSCHUTZ_REPL;
+    static final SimpleSymbol SYM_PARASITENSCHUTZ;
+    static final FString CLASS_PARASITENSCHUTZ;
+    static final SimpleSymbol SYM_PARASIT;
+    static final SimpleSymbol SYM_PARASITENSCHUTZ_CLICK;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG10_REPL;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG10;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG10;
+    static final FString CLASS_HOME_REPL;
+    static final SimpleSymbol SYM_HOME;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final IntNum HOME_BACKGROUND_COLOR;
+    static final IntNum NUM_200;
+    static final FString CLASS_HOME;
+    static final PairWithPosition HOME_SCREEN_ARG_TYPES;
+    static final SimpleSymbol SYM_HOME_CLICK;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG15_REPL;
+    static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG15;
+    static final FString CLASS_HORIZONTALE_AUSRICHTUNG15;
+    static final FString CLASS_CORONA_REPL;
+    static final SimpleSymbol SYM_ACTION;
+    static final FString CLASS_CORONA;
+    static final FString CLASS_AUSWAERTIGES_AMT_REPL;
+    static final FString CLASS_AUSWAERTIGES_AMT;
+    static final FString CLASS_NEWS_REPL;
+    static final FString CLASS_NEWS;
+    static final FString CLASS_TOURISMUS_REPL;
+    static final FString CLASS_TOURISMUS;
+    static final FString CLASS_EINREISE_REPL;
+    static final FString CLASS_EINREISE;
+    static final FString CLASS_PARASIT_REPL;
+    static final FString CLASS_PARASIT;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod horizontaleAusrichtung1PropertiesReplThunk;
+    static ModuleMethod horizontaleAusrichtung1PropertiesThunk;
+    static ModuleMethod verhaltensregelnPropertiesReplThunk;
+    static ModuleMethod verhaltensregelnPropertiesThunk;
+    static ModuleMethod horizontaleAusrichtung2PropertiesReplThunk;
+    static ModuleMethod horizontaleAusrichtung2PropertiesThunk;
+    static ModuleMethod coronabestimmungenPropertiesReplThunk;
+    static ModuleMethod coronabestimmungenPropertiesThunk;
+    static ModuleMethod horizontaleAusrichtung3PropertiesReplThunk;
+    static ModuleMethod horizontaleAusrichtung3PropertiesThunk;
+    static ModuleMethod auswärtigesAmtPropertiesReplThunk;
+    static ModuleMethod auswärtigesAmtPropertiesThunk;
+    static ModuleMethod horizontaleAusrichtung4PropertiesReplThunk;
+    static ModuleMethod horizontaleAusrichtung4PropertiesThunk;
+    static ModuleMethod aktuelleNewsPropertiesReplThunk;
+    static ModuleMethod aktuelleNewsPropertiesThunk;
+    static ModuleMethod horizontaleAusrichtung5PropertiesReplThunk;
+    static ModuleMethod horizontaleAusrichtung5PropertiesThunk;
+    static ModuleMethod zentraleFürTourismusPropertiesReplThunk;
+    static ModuleMethod zentraleFürTourismusPropertiesThunk;
+    static ModuleMethod horizontaleAusrichtung6PropertiesReplThunk;
+    static ModuleMethod horizontaleAusrichtung6PropertiesThunk;
+    static ModuleMethod routenplanerPropertiesReplThunk;
+    static ModuleMethod routenplanerPropertiesThunk;
+    static ModuleMethod horizontaleAusrichtung7PropertiesReplThunk;
+    static ModuleMethod horizontaleAusrichtung7PropertiesThunk;
+    static ModuleMethod mautPropertiesReplThunk;
+    static ModuleMethod mautPropertiesThunk;
+    static ModuleMethod horizontaleAusrichtung11PropertiesReplThunk;
+    static ModuleMethod horizontaleAusrichtung11PropertiesThunk;
+    static ModuleMethod autoclubsPropertiesReplThunk;
+    static ModuleMethod autoclubsPropertiesThunk;
+    static ModuleMethod horizontaleAusrichtung12PropertiesReplThunk;
+    static ModuleMethod horizontaleAusrichtung12PropertiesThunk;
+    static ModuleMethod bootFahrenPropertiesReplThunk;
+    static ModuleMethod bootFahrenPropertiesThunk;
+    static ModuleMethod horizontaleAusrichtung13PropertiesReplThunk;
+    static ModuleMethod horizontaleAusrichtung13PropertiesThunk;
+    static ModuleMethod campingGrundlagenPropertiesReplThunk;
+    static ModuleMethod campingGrundlagenPropertiesThunk;
+    static ModuleMethod horizontaleAusrichtung8PropertiesReplThunk;
+    static ModuleMethod horizontaleAusrichtung8PropertiesThunk;
+    static ModuleMethod haustierePropertiesReplThunk;
+    static ModuleMethod haustierePropertiesThunk;
+    static ModuleMethod vertikaleAusrichtung6PropertiesReplThunk;
+    static ModuleMethod vertikaleAusrichtung6PropertiesThunk;
+    static ModuleMethod vertikaleAusrichtung4PropertiesReplThunk;
+    static ModuleMethod vertikaleAusrichtung4PropertiesThunk;
+    static ModuleMethod einreisebestimmungenPropertiesReplThunk;
+    static ModuleMethod einreisebestimmungenPropertiesThunk;
+    static ModuleMethod horizontaleAusrichtung9PropertiesReplThunk;
+    static ModuleMethod horizontaleAusrichtung9PropertiesThunk;
+    static ModuleMethod parasitenschutzPropertiesReplThunk;
+    static ModuleMethod parasitenschutzPropertiesThunk;
+    static ModuleMethod horizontaleAusrichtung10PropertiesReplThunk;
+    static ModuleMethod horizontaleAusrichtung10PropertiesThunk;
+    static ModuleMethod homePropertiesReplThunk;
+    static ModuleMethod homePropertiesThunk;
+    static ModuleMethod coronaPropertiesReplThunk;
+    static ModuleMethod coronaPropertiesThunk;
+    static ModuleMethod auswaertigesAmtPropertiesReplThunk;
+    static ModuleMethod auswaertigesAmtPropertiesThunk;
+    static ModuleMethod newsPropertiesReplThunk;
+    static ModuleMethod newsPropertiesThunk;
+    static ModuleMethod tourismusPropertiesReplThunk;
+    static ModuleMethod tourismusPropertiesThunk;
+    static ModuleMethod einreisePropertiesReplThunk;
+    static ModuleMethod einreisePropertiesThunk;
+    static ModuleMethod parasitPropertiesReplThunk;
+    static ModuleMethod parasitPropertiesThunk;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod onCreate;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -393,126 +393,126 @@ public class Vorbereitung extends Form implements Runnable
         // The second argument is the selector the frame uses to pick the body. The last argument
         // packs the arity as max << 12 | min: 4097 means exactly one argument, 8194 exactly two,
         // 16388 exactly four.
-        this.get$Mnsimple$Mnname = new ModuleMethod(vorbereitung$frame, 1, Vorbereitung.Lit170, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(vorbereitung$frame, 1, Vorbereitung.SYM_GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(vorbereitung$frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(vorbereitung$frame, 3, Vorbereitung.Lit171, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(vorbereitung$frame, 4, Vorbereitung.Lit172, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(vorbereitung$frame, 3, Vorbereitung.SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(vorbereitung$frame, 4, Vorbereitung.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 packs max 2 and min 1, matching the one- and two-argument overloads of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(vorbereitung$frame, 5, Vorbereitung.Lit173, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(vorbereitung$frame, 7, Vorbereitung.Lit174, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(vorbereitung$frame, 8, Vorbereitung.Lit175, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(vorbereitung$frame, 9, Vorbereitung.Lit176, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(vorbereitung$frame, 10, Vorbereitung.Lit177, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(vorbereitung$frame, 11, Vorbereitung.Lit178, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(vorbereitung$frame, 12, Vorbereitung.Lit179, 4097);
-        this.send$Mnerror = new ModuleMethod(vorbereitung$frame, 13, Vorbereitung.Lit180, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(vorbereitung$frame, 5, Vorbereitung.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(vorbereitung$frame, 7, Vorbereitung.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(vorbereitung$frame, 8, Vorbereitung.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(vorbereitung$frame, 9, Vorbereitung.SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(vorbereitung$frame, 10, Vorbereitung.SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(vorbereitung$frame, 11, Vorbereitung.SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(vorbereitung$frame, 12, Vorbereitung.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(vorbereitung$frame, 13, Vorbereitung.SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(vorbereitung$frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(vorbereitung$frame, 15, Vorbereitung.Lit181, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(vorbereitung$frame, 16, Vorbereitung.Lit182, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(vorbereitung$frame, 17, Vorbereitung.Lit183, 8194);
-        (Vorbereitung.lambda$Fn1 = new ModuleMethod(vorbereitung$frame, 18, null, 0)).setProperty("source-location", "/tmp/runtime2929475065979457579.scm:627");
+        this.dispatchEvent = new ModuleMethod(vorbereitung$frame, 15, Vorbereitung.SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(vorbereitung$frame, 16, Vorbereitung.SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(vorbereitung$frame, 17, Vorbereitung.SYM_LOOKUP_HANDLER, 8194);
+        (Vorbereitung.nullValueThunk = new ModuleMethod(vorbereitung$frame, 18, null, 0)).setProperty("source-location", "/tmp/runtime2929475065979457579.scm:627");
         this.$define = new ModuleMethod(vorbereitung$frame, 19, "$define", 0);
-        Vorbereitung.lambda$Fn2 = new ModuleMethod(vorbereitung$frame, 20, null, 0);
-        Vorbereitung.lambda$Fn3 = new ModuleMethod(vorbereitung$frame, 21, null, 0);
-        Vorbereitung.lambda$Fn4 = new ModuleMethod(vorbereitung$frame, 22, null, 0);
-        Vorbereitung.lambda$Fn5 = new ModuleMethod(vorbereitung$frame, 23, null, 0);
-        Vorbereitung.lambda$Fn6 = new ModuleMethod(vorbereitung$frame, 24, null, 0);
+        Vorbereitung.formPropertiesThunk = new ModuleMethod(vorbereitung$frame, 20, null, 0);
+        Vorbereitung.horizontaleAusrichtung1PropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 21, null, 0);
+        Vorbereitung.horizontaleAusrichtung1PropertiesThunk = new ModuleMethod(vorbereitung$frame, 22, null, 0);
+        Vorbereitung.verhaltensregelnPropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 23, null, 0);
+        Vorbereitung.verhaltensregelnPropertiesThunk = new ModuleMethod(vorbereitung$frame, 24, null, 0);
         // Handlers take no arguments. dispatchEvent applies them to the event's argument list,
         // which must therefore be empty for Click.
-        this.Verhaltensregeln$Click = new ModuleMethod(vorbereitung$frame, 25, Vorbereitung.Lit30, 0);
-        Vorbereitung.lambda$Fn7 = new ModuleMethod(vorbereitung$frame, 26, null, 0);
-        Vorbereitung.lambda$Fn8 = new ModuleMethod(vorbereitung$frame, 27, null, 0);
-        Vorbereitung.lambda$Fn9 = new ModuleMethod(vorbereitung$frame, 28, null, 0);
-        Vorbereitung.lambda$Fn10 = new ModuleMethod(vorbereitung$frame, 29, null, 0);
-        this.Coronabestimmungen$Click = new ModuleMethod(vorbereitung$frame, 30, Vorbereitung.Lit42, 0);
-        Vorbereitung.lambda$Fn11 = new ModuleMethod(vorbereitung$frame, 31, null, 0);
-        Vorbereitung.lambda$Fn12 = new ModuleMethod(vorbereitung$frame, 32, null, 0);
-        Vorbereitung.lambda$Fn13 = new ModuleMethod(vorbereitung$frame, 33, null, 0);
-        Vorbereitung.lambda$Fn14 = new ModuleMethod(vorbereitung$frame, 34, null, 0);
-        this.auswärtiges_Amt$Click = new ModuleMethod(vorbereitung$frame, 35, Vorbereitung.Lit50, 0);
-        Vorbereitung.lambda$Fn15 = new ModuleMethod(vorbereitung$frame, 36, null, 0);
-        Vorbereitung.lambda$Fn16 = new ModuleMethod(vorbereitung$frame, 37, null, 0);
-        Vorbereitung.lambda$Fn17 = new ModuleMethod(vorbereitung$frame, 38, null, 0);
-        Vorbereitung.lambda$Fn18 = new ModuleMethod(vorbereitung$frame, 39, null, 0);
-        this.aktuelle_News$Click = new ModuleMethod(vorbereitung$frame, 40, Vorbereitung.Lit58, 0);
-        Vorbereitung.lambda$Fn19 = new ModuleMethod(vorbereitung$frame, 41, null, 0);
-        Vorbereitung.lambda$Fn20 = new ModuleMethod(vorbereitung$frame, 42, null, 0);
-        Vorbereitung.lambda$Fn21 = new ModuleMethod(vorbereitung$frame, 43, null, 0);
-        Vorbereitung.lambda$Fn22 = new ModuleMethod(vorbereitung$frame, 44, null, 0);
-        this.Zentrale_für_Tourismus$Click = new ModuleMethod(vorbereitung$frame, 45, Vorbereitung.Lit66, 0);
-        Vorbereitung.lambda$Fn23 = new ModuleMethod(vorbereitung$frame, 46, null, 0);
-        Vorbereitung.lambda$Fn24 = new ModuleMethod(vorbereitung$frame, 47, null, 0);
-        Vorbereitung.lambda$Fn25 = new ModuleMethod(vorbereitung$frame, 48, null, 0);
-        Vorbereitung.lambda$Fn26 = new ModuleMethod(vorbereitung$frame, 49, null, 0);
-        this.Routenplaner$Click = new ModuleMethod(vorbereitung$frame, 50, Vorbereitung.Lit74, 0);
-        Vorbereitung.lambda$Fn27 = new ModuleMethod(vorbereitung$frame, 51, null, 0);
-        Vorbereitung.lambda$Fn28 = new ModuleMethod(vorbereitung$frame, 52, null, 0);
-        Vorbereitung.lambda$Fn29 = new ModuleMethod(vorbereitung$frame, 53, null, 0);
-        Vorbereitung.lambda$Fn30 = new ModuleMethod(vorbereitung$frame, 54, null, 0);
-        this.Maut$Click = new ModuleMethod(vorbereitung$frame, 55, Vorbereitung.Lit82, 0);
-        Vorbereitung.lambda$Fn31 = new ModuleMethod(vorbereitung$frame, 56, null, 0);
-        Vorbereitung.lambda$Fn32 = new ModuleMethod(vorbereitung$frame, 57, null, 0);
-        Vorbereitung.lambda$Fn33 = new ModuleMethod(vorbereitung$frame, 58, null, 0);
-        Vorbereitung.lambda$Fn34 = new ModuleMethod(vorbereitung$frame, 59, null, 0);
-        this.Autoclubs$Click = new ModuleMethod(vorbereitung$frame, 60, Vorbereitung.Lit90, 0);
-        Vorbereitung.lambda$Fn35 = new ModuleMethod(vorbereitung$frame, 61, null, 0);
-        Vorbereitung.lambda$Fn36 = new ModuleMethod(vorbereitung$frame, 62, null, 0);
-        Vorbereitung.lambda$Fn37 = new ModuleMethod(vorbereitung$frame, 63, null, 0);
-        Vorbereitung.lambda$Fn38 = new ModuleMethod(vorbereitung$frame, 64, null, 0);
-        this.Boot_fahren$Click = new ModuleMethod(vorbereitung$frame, 65, Vorbereitung.Lit98, 0);
-        Vorbereitung.lambda$Fn39 = new ModuleMethod(vorbereitung$frame, 66, null, 0);
-        Vorbereitung.lambda$Fn40 = new ModuleMethod(vorbereitung$frame, 67, null, 0);
-        Vorbereitung.lambda$Fn41 = new ModuleMethod(vorbereitung$frame, 68, null, 0);
-        Vorbereitung.lambda$Fn42 = new ModuleMethod(vorbereitung$frame, 69, null, 0);
-        this.Camping_Grundlagen$Click = new ModuleMethod(vorbereitung$frame, 70, Vorbereitung.Lit106, 0);
-        Vorbereitung.lambda$Fn43 = new ModuleMethod(vorbereitung$frame, 71, null, 0);
-        Vorbereitung.lambda$Fn44 = new ModuleMethod(vorbereitung$frame, 72, null, 0);
-        Vorbereitung.lambda$Fn45 = new ModuleMethod(vorbereitung$frame, 73, null, 0);
-        Vorbereitung.lambda$Fn46 = new ModuleMethod(vorbereitung$frame, 74, null, 0);
-        Vorbereitung.lambda$Fn47 = new ModuleMethod(vorbereitung$frame, 75, null, 0);
-        Vorbereitung.lambda$Fn48 = new ModuleMethod(vorbereitung$frame, 76, null, 0);
-        Vorbereitung.lambda$Fn49 = new ModuleMethod(vorbereitung$frame, 77, null, 0);
-        Vorbereitung.lambda$Fn50 = new ModuleMethod(vorbereitung$frame, 78, null, 0);
-        Vorbereitung.lambda$Fn51 = new ModuleMethod(vorbereitung$frame, 79, null, 0);
-        Vorbereitung.lambda$Fn52 = new ModuleMethod(vorbereitung$frame, 80, null, 0);
-        this.Einreisebestimmungen$Click = new ModuleMethod(vorbereitung$frame, 81, Vorbereitung.Lit133, 0);
-        Vorbereitung.lambda$Fn53 = new ModuleMethod(vorbereitung$frame, 82, null, 0);
-        Vorbereitung.lambda$Fn54 = new ModuleMethod(vorbereitung$frame, 83, null, 0);
-        Vorbereitung.lambda$Fn55 = new ModuleMethod(vorbereitung$frame, 84, null, 0);
-        Vorbereitung.lambda$Fn56 = new ModuleMethod(vorbereitung$frame, 85, null, 0);
-        this.Parasitenschutz$Click = new ModuleMethod(vorbereitung$frame, 86, Vorbereitung.Lit142, 0);
-        Vorbereitung.lambda$Fn57 = new ModuleMethod(vorbereitung$frame, 87, null, 0);
-        Vorbereitung.lambda$Fn58 = new ModuleMethod(vorbereitung$frame, 88, null, 0);
-        Vorbereitung.lambda$Fn59 = new ModuleMethod(vorbereitung$frame, 89, null, 0);
-        Vorbereitung.lambda$Fn60 = new ModuleMethod(vorbereitung$frame, 90, null, 0);
-        this.Home$Click = new ModuleMethod(vorbereitung$frame, 91, Vorbereitung.Lit153, 0);
-        Vorbereitung.lambda$Fn61 = new ModuleMethod(vorbereitung$frame, 92, null, 0);
-        Vorbereitung.lambda$Fn62 = new ModuleMethod(vorbereitung$frame, 93, null, 0);
-        Vorbereitung.lambda$Fn63 = new ModuleMethod(vorbereitung$frame, 94, null, 0);
-        Vorbereitung.lambda$Fn64 = new ModuleMethod(vorbereitung$frame, 95, null, 0);
-        Vorbereitung.lambda$Fn65 = new ModuleMethod(vorbereitung$frame, 96, null, 0);
-        Vorbereitung.lambda$Fn66 = new ModuleMethod(vorbereitung$frame, 97, null, 0);
-        Vorbereitung.lambda$Fn67 = new ModuleMethod(vorbereitung$frame, 98, null, 0);
-        Vorbereitung.lambda$Fn68 = new ModuleMethod(vorbereitung$frame, 99, null, 0);
-        Vorbereitung.lambda$Fn69 = new ModuleMethod(vorbereitung$frame, 100, null, 0);
-        Vorbereitung.lambda$Fn70 = new ModuleMethod(vorbereitung$frame, 101, null, 0);
-        Vorbereitung.lambda$Fn71 = new ModuleMethod(vorbereitung$frame, 102, null, 0);
-        Vorbereitung.lambda$Fn72 = new ModuleMethod(vorbereitung$frame, 103, null, 0);
+        this.Verhaltensregeln$Click = new ModuleMethod(vorbereitung$frame, 25, Vorbereitung.SYM_VERHALTENSREGELN_CLICK, 0);
+        Vorbereitung.horizontaleAusrichtung2PropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 26, null, 0);
+        Vorbereitung.horizontaleAusrichtung2PropertiesThunk = new ModuleMethod(vorbereitung$frame, 27, null, 0);
+        Vorbereitung.coronabestimmungenPropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 28, null, 0);
+        Vorbereitung.coronabestimmungenPropertiesThunk = new ModuleMethod(vorbereitung$frame, 29, null, 0);
+        this.Coronabestimmungen$Click = new ModuleMethod(vorbereitung$frame, 30, Vorbereitung.SYM_CORONABESTIMMUNGEN_CLICK, 0);
+        Vorbereitung.horizontaleAusrichtung3PropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 31, null, 0);
+        Vorbereitung.horizontaleAusrichtung3PropertiesThunk = new ModuleMethod(vorbereitung$frame, 32, null, 0);
+        Vorbereitung.auswärtigesAmtPropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 33, null, 0);
+        Vorbereitung.auswärtigesAmtPropertiesThunk = new ModuleMethod(vorbereitung$frame, 34, null, 0);
+        this.auswärtiges_Amt$Click = new ModuleMethod(vorbereitung$frame, 35, Vorbereitung.SYM_AUSWÄRTIGES_AMT_CLICK, 0);
+        Vorbereitung.horizontaleAusrichtung4PropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 36, null, 0);
+        Vorbereitung.horizontaleAusrichtung4PropertiesThunk = new ModuleMethod(vorbereitung$frame, 37, null, 0);
+        Vorbereitung.aktuelleNewsPropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 38, null, 0);
+        Vorbereitung.aktuelleNewsPropertiesThunk = new ModuleMethod(vorbereitung$frame, 39, null, 0);
+        this.aktuelle_News$Click = new ModuleMethod(vorbereitung$frame, 40, Vorbereitung.SYM_AKTUELLE_NEWS_CLICK, 0);
+        Vorbereitung.horizontaleAusrichtung5PropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 41, null, 0);
+        Vorbereitung.horizontaleAusrichtung5PropertiesThunk = new ModuleMethod(vorbereitung$frame, 42, null, 0);
+        Vorbereitung.zentraleFürTourismusPropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 43, null, 0);
+        Vorbereitung.zentraleFürTourismusPropertiesThunk = new ModuleMethod(vorbereitung$frame, 44, null, 0);
+        this.Zentrale_für_Tourismus$Click = new ModuleMethod(vorbereitung$frame, 45, Vorbereitung.SYM_ZENTRALE_FÜR_TOURISMUS_CLICK, 0);
+        Vorbereitung.horizontaleAusrichtung6PropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 46, null, 0);
+        Vorbereitung.horizontaleAusrichtung6PropertiesThunk = new ModuleMethod(vorbereitung$frame, 47, null, 0);
+        Vorbereitung.routenplanerPropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 48, null, 0);
+        Vorbereitung.routenplanerPropertiesThunk = new ModuleMethod(vorbereitung$frame, 49, null, 0);
+        this.Routenplaner$Click = new ModuleMethod(vorbereitung$frame, 50, Vorbereitung.SYM_ROUTENPLANER_CLICK, 0);
+        Vorbereitung.horizontaleAusrichtung7PropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 51, null, 0);
+        Vorbereitung.horizontaleAusrichtung7PropertiesThunk = new ModuleMethod(vorbereitung$frame, 52, null, 0);
+        Vorbereitung.mautPropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 53, null, 0);
+        Vorbereitung.mautPropertiesThunk = new ModuleMethod(vorbereitung$frame, 54, null, 0);
+        this.Maut$Click = new ModuleMethod(vorbereitung$frame, 55, Vorbereitung.SYM_MAUT_CLICK, 0);
+        Vorbereitung.horizontaleAusrichtung11PropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 56, null, 0);
+        Vorbereitung.horizontaleAusrichtung11PropertiesThunk = new ModuleMethod(vorbereitung$frame, 57, null, 0);
+        Vorbereitung.autoclubsPropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 58, null, 0);
+        Vorbereitung.autoclubsPropertiesThunk = new ModuleMethod(vorbereitung$frame, 59, null, 0);
+        this.Autoclubs$Click = new ModuleMethod(vorbereitung$frame, 60, Vorbereitung.SYM_AUTOCLUBS_CLICK, 0);
+        Vorbereitung.horizontaleAusrichtung12PropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 61, null, 0);
+        Vorbereitung.horizontaleAusrichtung12PropertiesThunk = new ModuleMethod(vorbereitung$frame, 62, null, 0);
+        Vorbereitung.bootFahrenPropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 63, null, 0);
+        Vorbereitung.bootFahrenPropertiesThunk = new ModuleMethod(vorbereitung$frame, 64, null, 0);
+        this.Boot_fahren$Click = new ModuleMethod(vorbereitung$frame, 65, Vorbereitung.SYM_BOOT_FAHREN_CLICK, 0);
+        Vorbereitung.horizontaleAusrichtung13PropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 66, null, 0);
+        Vorbereitung.horizontaleAusrichtung13PropertiesThunk = new ModuleMethod(vorbereitung$frame, 67, null, 0);
+        Vorbereitung.campingGrundlagenPropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 68, null, 0);
+        Vorbereitung.campingGrundlagenPropertiesThunk = new ModuleMethod(vorbereitung$frame, 69, null, 0);
+        this.Camping_Grundlagen$Click = new ModuleMethod(vorbereitung$frame, 70, Vorbereitung.SYM_CAMPING_GRUNDLAGEN_CLICK, 0);
+        Vorbereitung.horizontaleAusrichtung8PropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 71, null, 0);
+        Vorbereitung.horizontaleAusrichtung8PropertiesThunk = new ModuleMethod(vorbereitung$frame, 72, null, 0);
+        Vorbereitung.haustierePropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 73, null, 0);
+        Vorbereitung.haustierePropertiesThunk = new ModuleMethod(vorbereitung$frame, 74, null, 0);
+        Vorbereitung.vertikaleAusrichtung6PropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 75, null, 0);
+        Vorbereitung.vertikaleAusrichtung6PropertiesThunk = new ModuleMethod(vorbereitung$frame, 76, null, 0);
+        Vorbereitung.vertikaleAusrichtung4PropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 77, null, 0);
+        Vorbereitung.vertikaleAusrichtung4PropertiesThunk = new ModuleMethod(vorbereitung$frame, 78, null, 0);
+        Vorbereitung.einreisebestimmungenPropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 79, null, 0);
+        Vorbereitung.einreisebestimmungenPropertiesThunk = new ModuleMethod(vorbereitung$frame, 80, null, 0);
+        this.Einreisebestimmungen$Click = new ModuleMethod(vorbereitung$frame, 81, Vorbereitung.SYM_EINREISEBESTIMMUNGEN_CLICK, 0);
+        Vorbereitung.horizontaleAusrichtung9PropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 82, null, 0);
+        Vorbereitung.horizontaleAusrichtung9PropertiesThunk = new ModuleMethod(vorbereitung$frame, 83, null, 0);
+        Vorbereitung.parasitenschutzPropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 84, null, 0);
+        Vorbereitung.parasitenschutzPropertiesThunk = new ModuleMethod(vorbereitung$frame, 85, null, 0);
+        this.Parasitenschutz$Click = new ModuleMethod(vorbereitung$frame, 86, Vorbereitung.SYM_PARASITENSCHUTZ_CLICK, 0);
+        Vorbereitung.horizontaleAusrichtung10PropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 87, null, 0);
+        Vorbereitung.horizontaleAusrichtung10PropertiesThunk = new ModuleMethod(vorbereitung$frame, 88, null, 0);
+        Vorbereitung.homePropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 89, null, 0);
+        Vorbereitung.homePropertiesThunk = new ModuleMethod(vorbereitung$frame, 90, null, 0);
+        this.Home$Click = new ModuleMethod(vorbereitung$frame, 91, Vorbereitung.SYM_HOME_CLICK, 0);
+        Vorbereitung.coronaPropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 92, null, 0);
+        Vorbereitung.coronaPropertiesThunk = new ModuleMethod(vorbereitung$frame, 93, null, 0);
+        Vorbereitung.auswaertigesAmtPropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 94, null, 0);
+        Vorbereitung.auswaertigesAmtPropertiesThunk = new ModuleMethod(vorbereitung$frame, 95, null, 0);
+        Vorbereitung.newsPropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 96, null, 0);
+        Vorbereitung.newsPropertiesThunk = new ModuleMethod(vorbereitung$frame, 97, null, 0);
+        Vorbereitung.tourismusPropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 98, null, 0);
+        Vorbereitung.tourismusPropertiesThunk = new ModuleMethod(vorbereitung$frame, 99, null, 0);
+        Vorbereitung.einreisePropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 100, null, 0);
+        Vorbereitung.einreisePropertiesThunk = new ModuleMethod(vorbereitung$frame, 101, null, 0);
+        Vorbereitung.parasitPropertiesReplThunk = new ModuleMethod(vorbereitung$frame, 102, null, 0);
+        Vorbereitung.parasitPropertiesThunk = new ModuleMethod(vorbereitung$frame, 103, null, 0);
     }
     
     public final void run(final CallContext $ctx) throws Throwable {
         final Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Vorbereitung.Lit0));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Vorbereitung.SYM_VORBEREITUNG));
         // The global variables live in a separate environment named after the form, e.g.
         // "Vorbereitung" plus "-global-vars" gives "Vorbereitung-global-vars".
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Vorbereitung.Lit0), "-global-vars");
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Vorbereitung.SYM_VORBEREITUNG), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null until $define has finished running this method.
         Vorbereitung.Vorbereitung = null;
-        this.form$Mnname$Mnsymbol = Vorbereitung.Lit0;
+        this.form$Mnname$Mnsymbol = Vorbereitung.SYM_VORBEREITUNG;
         // All four queues start empty each time run executes, so entries from an earlier run are
         // not carried over.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -524,16 +524,16 @@ public class Vorbereitung extends Form implements Runnable
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These eight form settings must stay identical to the form-property thunk queued in
             // the else branch.
-            runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit0, Vorbereitung.Lit3, Vorbereitung.Lit4, Vorbereitung.Lit5);
-            runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit0, Vorbereitung.Lit6, "Camping_Kroatien", Vorbereitung.Lit7);
-            runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit0, Vorbereitung.Lit8, "ZeltamMeer.jpg", Vorbereitung.Lit7);
-            runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit0, Vorbereitung.Lit9, "fade", Vorbereitung.Lit7);
-            runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit0, Vorbereitung.Lit10, Boolean.TRUE, Vorbereitung.Lit11);
-            runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit0, Vorbereitung.Lit12, Boolean.TRUE, Vorbereitung.Lit11);
-            runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit0, Vorbereitung.Lit13, "Responsive", Vorbereitung.Lit7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit0, Vorbereitung.Lit14, "Vorbereitung", Vorbereitung.Lit7), $result);
+            runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.SYM_ALIGN_HORIZONTAL, Vorbereitung.NUM_3, Vorbereitung.SYM_TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.SYM_APP_NAME, "Camping_Kroatien", Vorbereitung.SYM_TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.SYM_BACKGROUND_IMAGE, "ZeltamMeer.jpg", Vorbereitung.SYM_TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.SYM_OPEN_SCREEN_ANIMATION, "fade", Vorbereitung.SYM_TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.SYM_SCROLLABLE, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.SYM_SIZING, "Responsive", Vorbereitung.SYM_TYPE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.SYM_TITLE, "Vorbereitung", Vorbereitung.SYM_TYPE_TEXT), $result);
         } else {
-            this.addToFormDoAfterCreation(new Promise(Vorbereitung.lambda$Fn2));
+            this.addToFormDoAfterCreation(new Promise(Vorbereitung.formPropertiesThunk));
         }
         // Each component field is cleared here and is filled only when the component is actually
         // created.
@@ -541,242 +541,242 @@ public class Vorbereitung extends Form implements Runnable
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In each of these pairs, the REPL call and the queued call carry the same type name
             // and component name, and thunks with identical bodies. Change both branches together.
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit15, Vorbereitung.Lit16, Vorbereitung.lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG1_REPL, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG1, Vorbereitung.horizontaleAusrichtung1PropertiesReplThunk), $result);
         } else {
             // The arguments are container symbol, class name, component symbol and init thunk. The
             // form symbol as container puts this arrangement directly on the screen.
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit19, Vorbereitung.Lit16, Vorbereitung.lambda$Fn4);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG1, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG1, Vorbereitung.horizontaleAusrichtung1PropertiesThunk);
         }
         this.Verhaltensregeln = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit20, Vorbereitung.Lit21, Vorbereitung.lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_VERHALTENSREGELN_REPL, Vorbereitung.SYM_VERHALTENSREGELN, Vorbereitung.verhaltensregelnPropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit28, Vorbereitung.Lit21, Vorbereitung.lambda$Fn6);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_VERHALTENSREGELN, Vorbereitung.SYM_VERHALTENSREGELN, Vorbereitung.verhaltensregelnPropertiesThunk);
         }
         // The handler is bound under Verhaltensregeln$Click, the symbol that lookupHandler
         // rebuilds from the component name and the event name. Renaming either side stops the
         // handler from being found.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vorbereitung.Lit30, this.Verhaltensregeln$Click);
+            runtime.addToCurrentFormEnvironment(Vorbereitung.SYM_VERHALTENSREGELN_CLICK, this.Verhaltensregeln$Click);
         } else {
-            this.addToFormEnvironment(Vorbereitung.Lit30, this.Verhaltensregeln$Click);
+            this.addToFormEnvironment(Vorbereitung.SYM_VERHALTENSREGELN_CLICK, this.Verhaltensregeln$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Verhaltensregeln", "Click");
         } else {
             // The queued pair is (component symbol . Click). $define registers it with
             // EventDispatcher so the click reaches dispatchEvent.
-            this.addToEvents(Vorbereitung.Lit21, Vorbereitung.Lit31);
+            this.addToEvents(Vorbereitung.SYM_VERHALTENSREGELN, Vorbereitung.SYM_CLICK);
         }
         this.HorizontaleAusrichtung2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit32, Vorbereitung.Lit33, Vorbereitung.lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG2_REPL, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG2, Vorbereitung.horizontaleAusrichtung2PropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit35, Vorbereitung.Lit33, Vorbereitung.lambda$Fn8);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG2, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG2, Vorbereitung.horizontaleAusrichtung2PropertiesThunk);
         }
         this.Coronabestimmungen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit36, Vorbereitung.Lit37, Vorbereitung.lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_CORONABESTIMMUNGEN_REPL, Vorbereitung.SYM_CORONABESTIMMUNGEN, Vorbereitung.coronabestimmungenPropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit38, Vorbereitung.Lit37, Vorbereitung.lambda$Fn10);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_CORONABESTIMMUNGEN, Vorbereitung.SYM_CORONABESTIMMUNGEN, Vorbereitung.coronabestimmungenPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vorbereitung.Lit42, this.Coronabestimmungen$Click);
+            runtime.addToCurrentFormEnvironment(Vorbereitung.SYM_CORONABESTIMMUNGEN_CLICK, this.Coronabestimmungen$Click);
         } else {
-            this.addToFormEnvironment(Vorbereitung.Lit42, this.Coronabestimmungen$Click);
+            this.addToFormEnvironment(Vorbereitung.SYM_CORONABESTIMMUNGEN_CLICK, this.Coronabestimmungen$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Coronabestimmungen", "Click");
         } else {
-            this.addToEvents(Vorbereitung.Lit37, Vorbereitung.Lit31);
+            this.addToEvents(Vorbereitung.SYM_CORONABESTIMMUNGEN, Vorbereitung.SYM_CLICK);
         }
         this.HorizontaleAusrichtung3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit43, Vorbereitung.Lit44, Vorbereitung.lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG3_REPL, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG3, Vorbereitung.horizontaleAusrichtung3PropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit45, Vorbereitung.Lit44, Vorbereitung.lambda$Fn12);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG3, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG3, Vorbereitung.horizontaleAusrichtung3PropertiesThunk);
         }
         this.auswärtiges_Amt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit46, Vorbereitung.Lit47, Vorbereitung.lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_AUSWÄRTIGES_AMT_REPL, Vorbereitung.SYM_AUSWÄRTIGES_AMT, Vorbereitung.auswärtigesAmtPropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit48, Vorbereitung.Lit47, Vorbereitung.lambda$Fn14);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_AUSWÄRTIGES_AMT, Vorbereitung.SYM_AUSWÄRTIGES_AMT, Vorbereitung.auswärtigesAmtPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vorbereitung.Lit50, this.auswärtiges_Amt$Click);
+            runtime.addToCurrentFormEnvironment(Vorbereitung.SYM_AUSWÄRTIGES_AMT_CLICK, this.auswärtiges_Amt$Click);
         } else {
-            this.addToFormEnvironment(Vorbereitung.Lit50, this.auswärtiges_Amt$Click);
+            this.addToFormEnvironment(Vorbereitung.SYM_AUSWÄRTIGES_AMT_CLICK, this.auswärtiges_Amt$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "auswärtiges_Amt", "Click");
         } else {
-            this.addToEvents(Vorbereitung.Lit47, Vorbereitung.Lit31);
+            this.addToEvents(Vorbereitung.SYM_AUSWÄRTIGES_AMT, Vorbereitung.SYM_CLICK);
         }
         this.HorizontaleAusrichtung4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit51, Vorbereitung.Lit52, Vorbereitung.lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG4_REPL, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG4, Vorbereitung.horizontaleAusrichtung4PropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit53, Vorbereitung.Lit52, Vorbereitung.lambda$Fn16);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG4, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG4, Vorbereitung.horizontaleAusrichtung4PropertiesThunk);
         }
         this.aktuelle_News = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit54, Vorbereitung.Lit55, Vorbereitung.lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_AKTUELLE_NEWS_REPL, Vorbereitung.SYM_AKTUELLE_NEWS, Vorbereitung.aktuelleNewsPropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit56, Vorbereitung.Lit55, Vorbereitung.lambda$Fn18);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_AKTUELLE_NEWS, Vorbereitung.SYM_AKTUELLE_NEWS, Vorbereitung.aktuelleNewsPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vorbereitung.Lit58, this.aktuelle_News$Click);
+            runtime.addToCurrentFormEnvironment(Vorbereitung.SYM_AKTUELLE_NEWS_CLICK, this.aktuelle_News$Click);
         } else {
-            this.addToFormEnvironment(Vorbereitung.Lit58, this.aktuelle_News$Click);
+            this.addToFormEnvironment(Vorbereitung.SYM_AKTUELLE_NEWS_CLICK, this.aktuelle_News$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "aktuelle_News", "Click");
         } else {
-            this.addToEvents(Vorbereitung.Lit55, Vorbereitung.Lit31);
+            this.addToEvents(Vorbereitung.SYM_AKTUELLE_NEWS, Vorbereitung.SYM_CLICK);
         }
         this.HorizontaleAusrichtung5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit59, Vorbereitung.Lit60, Vorbereitung.lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG5_REPL, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG5, Vorbereitung.horizontaleAusrichtung5PropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit61, Vorbereitung.Lit60, Vorbereitung.lambda$Fn20);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG5, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG5, Vorbereitung.horizontaleAusrichtung5PropertiesThunk);
         }
         this.Zentrale_für_Tourismus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit62, Vorbereitung.Lit63, Vorbereitung.lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_ZENTRALE_FÜR_TOURISMUS_REPL, Vorbereitung.SYM_ZENTRALE_FÜR_TOURISMUS, Vorbereitung.zentraleFürTourismusPropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit64, Vorbereitung.Lit63, Vorbereitung.lambda$Fn22);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_ZENTRALE_FÜR_TOURISMUS, Vorbereitung.SYM_ZENTRALE_FÜR_TOURISMUS, Vorbereitung.zentraleFürTourismusPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vorbereitung.Lit66, this.Zentrale_für_Tourismus$Click);
+            runtime.addToCurrentFormEnvironment(Vorbereitung.SYM_ZENTRALE_FÜR_TOURISMUS_CLICK, this.Zentrale_für_Tourismus$Click);
         } else {
-            this.addToFormEnvironment(Vorbereitung.Lit66, this.Zentrale_für_Tourismus$Click);
+            this.addToFormEnvironment(Vorbereitung.SYM_ZENTRALE_FÜR_TOURISMUS_CLICK, this.Zentrale_für_Tourismus$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Zentrale_für_Tourismus", "Click");
         } else {
-            this.addToEvents(Vorbereitung.Lit63, Vorbereitung.Lit31);
+            this.addToEvents(Vorbereitung.SYM_ZENTRALE_FÜR_TOURISMUS, Vorbereitung.SYM_CLICK);
         }
         this.HorizontaleAusrichtung6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit67, Vorbereitung.Lit68, Vorbereitung.lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG6_REPL, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG6, Vorbereitung.horizontaleAusrichtung6PropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit69, Vorbereitung.Lit68, Vorbereitung.lambda$Fn24);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG6, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG6, Vorbereitung.horizontaleAusrichtung6PropertiesThunk);
         }
         this.Routenplaner = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit70, Vorbereitung.Lit71, Vorbereitung.lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_ROUTENPLANER_REPL, Vorbereitung.SYM_ROUTENPLANER, Vorbereitung.routenplanerPropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit72, Vorbereitung.Lit71, Vorbereitung.lambda$Fn26);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_ROUTENPLANER, Vorbereitung.SYM_ROUTENPLANER, Vorbereitung.routenplanerPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vorbereitung.Lit74, this.Routenplaner$Click);
+            runtime.addToCurrentFormEnvironment(Vorbereitung.SYM_ROUTENPLANER_CLICK, this.Routenplaner$Click);
         } else {
-            this.addToFormEnvironment(Vorbereitung.Lit74, this.Routenplaner$Click);
+            this.addToFormEnvironment(Vorbereitung.SYM_ROUTENPLANER_CLICK, this.Routenplaner$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Routenplaner", "Click");
         } else {
-            this.addToEvents(Vorbereitung.Lit71, Vorbereitung.Lit31);
+            this.addToEvents(Vorbereitung.SYM_ROUTENPLANER, Vorbereitung.SYM_CLICK);
         }
         this.HorizontaleAusrichtung7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit75, Vorbereitung.Lit76, Vorbereitung.lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG7_REPL, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG7, Vorbereitung.horizontaleAusrichtung7PropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit77, Vorbereitung.Lit76, Vorbereitung.lambda$Fn28);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG7, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG7, Vorbereitung.horizontaleAusrichtung7PropertiesThunk);
         }
         this.Maut = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit78, Vorbereitung.Lit79, Vorbereitung.lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_MAUT_REPL, Vorbereitung.SYM_MAUT, Vorbereitung.mautPropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit80, Vorbereitung.Lit79, Vorbereitung.lambda$Fn30);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_MAUT, Vorbereitung.SYM_MAUT, Vorbereitung.mautPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vorbereitung.Lit82, this.Maut$Click);
+            runtime.addToCurrentFormEnvironment(Vorbereitung.SYM_MAUT_CLICK, this.Maut$Click);
         } else {
-            this.addToFormEnvironment(Vorbereitung.Lit82, this.Maut$Click);
+            this.addToFormEnvironment(Vorbereitung.SYM_MAUT_CLICK, this.Maut$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Maut", "Click");
         } else {
-            this.addToEvents(Vorbereitung.Lit79, Vorbereitung.Lit31);
+            this.addToEvents(Vorbereitung.SYM_MAUT, Vorbereitung.SYM_CLICK);
         }
         this.HorizontaleAusrichtung11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit83, Vorbereitung.Lit84, Vorbereitung.lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG11_REPL, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG11, Vorbereitung.horizontaleAusrichtung11PropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit85, Vorbereitung.Lit84, Vorbereitung.lambda$Fn32);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG11, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG11, Vorbereitung.horizontaleAusrichtung11PropertiesThunk);
         }
         this.Autoclubs = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit86, Vorbereitung.Lit87, Vorbereitung.lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_AUTOCLUBS_REPL, Vorbereitung.SYM_AUTOCLUBS, Vorbereitung.autoclubsPropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit88, Vorbereitung.Lit87, Vorbereitung.lambda$Fn34);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_AUTOCLUBS, Vorbereitung.SYM_AUTOCLUBS, Vorbereitung.autoclubsPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vorbereitung.Lit90, this.Autoclubs$Click);
+            runtime.addToCurrentFormEnvironment(Vorbereitung.SYM_AUTOCLUBS_CLICK, this.Autoclubs$Click);
         } else {
-            this.addToFormEnvironment(Vorbereitung.Lit90, this.Autoclubs$Click);
+            this.addToFormEnvironment(Vorbereitung.SYM_AUTOCLUBS_CLICK, this.Autoclubs$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Autoclubs", "Click");
         } else {
-            this.addToEvents(Vorbereitung.Lit87, Vorbereitung.Lit31);
+            this.addToEvents(Vorbereitung.SYM_AUTOCLUBS, Vorbereitung.SYM_CLICK);
         }
         this.HorizontaleAusrichtung12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit91, Vorbereitung.Lit92, Vorbereitung.lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG12_REPL, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG12, Vorbereitung.horizontaleAusrichtung12PropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit93, Vorbereitung.Lit92, Vorbereitung.lambda$Fn36);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG12, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG12, Vorbereitung.horizontaleAusrichtung12PropertiesThunk);
         }
         this.Boot_fahren = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit94, Vorbereitung.Lit95, Vorbereitung.lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_BOOT_FAHREN_REPL, Vorbereitung.SYM_BOOT_FAHREN, Vorbereitung.bootFahrenPropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit96, Vorbereitung.Lit95, Vorbereitung.lambda$Fn38);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_BOOT_FAHREN, Vorbereitung.SYM_BOOT_FAHREN, Vorbereitung.bootFahrenPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vorbereitung.Lit98, this.Boot_fahren$Click);
+            runtime.addToCurrentFormEnvironment(Vorbereitung.SYM_BOOT_FAHREN_CLICK, this.Boot_fahren$Click);
         } else {
-            this.addToFormEnvironment(Vorbereitung.Lit98, this.Boot_fahren$Click);
+            this.addToFormEnvironment(Vorbereitung.SYM_BOOT_FAHREN_CLICK, this.Boot_fahren$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Boot_fahren", "Click");
         } else {
-            this.addToEvents(Vorbereitung.Lit95, Vorbereitung.Lit31);
+            this.addToEvents(Vorbereitung.SYM_BOOT_FAHREN, Vorbereitung.SYM_CLICK);
         }
         this.HorizontaleAusrichtung13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit99, Vorbereitung.Lit100, Vorbereitung.lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG13_REPL, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG13, Vorbereitung.horizontaleAusrichtung13PropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit101, Vorbereitung.Lit100, Vorbereitung.lambda$Fn40);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG13, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG13, Vorbereitung.horizontaleAusrichtung13PropertiesThunk);
         }
         this.Camping_Grundlagen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit102, Vorbereitung.Lit103, Vorbereitung.lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_CAMPING_GRUNDLAGEN_REPL, Vorbereitung.SYM_CAMPING_GRUNDLAGEN, Vorbereitung.campingGrundlagenPropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit104, Vorbereitung.Lit103, Vorbereitung.lambda$Fn42);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_CAMPING_GRUNDLAGEN, Vorbereitung.SYM_CAMPING_GRUNDLAGEN, Vorbereitung.campingGrundlagenPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vorbereitung.Lit106, this.Camping_Grundlagen$Click);
+            runtime.addToCurrentFormEnvironment(Vorbereitung.SYM_CAMPING_GRUNDLAGEN_CLICK, this.Camping_Grundlagen$Click);
         } else {
-            this.addToFormEnvironment(Vorbereitung.Lit106, this.Camping_Grundlagen$Click);
+            this.addToFormEnvironment(Vorbereitung.SYM_CAMPING_GRUNDLAGEN_CLICK, this.Camping_Grundlagen$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Camping_Grundlagen", "Click");
         } else {
-            this.addToEvents(Vorbereitung.Lit103, Vorbereitung.Lit31);
+            this.addToEvents(Vorbereitung.SYM_CAMPING_GRUNDLAGEN, Vorbereitung.SYM_CLICK);
         }
         this.HorizontaleAusrichtung14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit107, Vorbereitung.Lit108, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG14_REPL, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG14, Boolean.FALSE), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit109, Vorbereitung.Lit108, Boolean.FALSE);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG14, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG14, Boolean.FALSE);
         }
         this.HorizontaleAusrichtung8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit110, Vorbereitung.Lit111, Vorbereitung.lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG8_REPL, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG8, Vorbereitung.horizontaleAusrichtung8PropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit113, Vorbereitung.Lit111, Vorbereitung.lambda$Fn44);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG8, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG8, Vorbereitung.horizontaleAusrichtung8PropertiesThunk);
         }
         // Haustiere gets no Click handler and no event registration, and its init thunk sets
         // Enabled to false.
@@ -784,130 +784,130 @@ public class Vorbereitung extends Form implements Runnable
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Haustiere and the two vertical arrangements after it sit inside
             // HorizontaleAusrichtung8. That arrangement must stay queued ahead of them.
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit111, Vorbereitung.Lit114, Vorbereitung.Lit115, Vorbereitung.lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG8, Vorbereitung.CLASS_HAUSTIERE_REPL, Vorbereitung.SYM_HAUSTIERE, Vorbereitung.haustierePropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit111, Vorbereitung.Lit120, Vorbereitung.Lit115, Vorbereitung.lambda$Fn46);
+            this.addToComponents(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG8, Vorbereitung.CLASS_HAUSTIERE, Vorbereitung.SYM_HAUSTIERE, Vorbereitung.haustierePropertiesThunk);
         }
         this.VertikaleAusrichtung6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit111, Vorbereitung.Lit121, Vorbereitung.Lit122, Vorbereitung.lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG8, Vorbereitung.CLASS_VERTIKALE_AUSRICHTUNG6_REPL, Vorbereitung.SYM_VERTIKALE_AUSRICHTUNG6, Vorbereitung.vertikaleAusrichtung6PropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit111, Vorbereitung.Lit124, Vorbereitung.Lit122, Vorbereitung.lambda$Fn48);
+            this.addToComponents(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG8, Vorbereitung.CLASS_VERTIKALE_AUSRICHTUNG6, Vorbereitung.SYM_VERTIKALE_AUSRICHTUNG6, Vorbereitung.vertikaleAusrichtung6PropertiesThunk);
         }
         this.VertikaleAusrichtung4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit111, Vorbereitung.Lit125, Vorbereitung.Lit126, Vorbereitung.lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG8, Vorbereitung.CLASS_VERTIKALE_AUSRICHTUNG4_REPL, Vorbereitung.SYM_VERTIKALE_AUSRICHTUNG4, Vorbereitung.vertikaleAusrichtung4PropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit111, Vorbereitung.Lit128, Vorbereitung.Lit126, Vorbereitung.lambda$Fn50);
+            this.addToComponents(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG8, Vorbereitung.CLASS_VERTIKALE_AUSRICHTUNG4, Vorbereitung.SYM_VERTIKALE_AUSRICHTUNG4, Vorbereitung.vertikaleAusrichtung4PropertiesThunk);
         }
         this.Einreisebestimmungen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Einreisebestimmungen, HorizontaleAusrichtung9 and Parasitenschutz sit inside
             // VertikaleAusrichtung4, which is queued just above them.
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit126, Vorbereitung.Lit129, Vorbereitung.Lit130, Vorbereitung.lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VERTIKALE_AUSRICHTUNG4, Vorbereitung.CLASS_EINREISEBESTIMMUNGEN_REPL, Vorbereitung.SYM_EINREISEBESTIMMUNGEN, Vorbereitung.einreisebestimmungenPropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit126, Vorbereitung.Lit131, Vorbereitung.Lit130, Vorbereitung.lambda$Fn52);
+            this.addToComponents(Vorbereitung.SYM_VERTIKALE_AUSRICHTUNG4, Vorbereitung.CLASS_EINREISEBESTIMMUNGEN, Vorbereitung.SYM_EINREISEBESTIMMUNGEN, Vorbereitung.einreisebestimmungenPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vorbereitung.Lit133, this.Einreisebestimmungen$Click);
+            runtime.addToCurrentFormEnvironment(Vorbereitung.SYM_EINREISEBESTIMMUNGEN_CLICK, this.Einreisebestimmungen$Click);
         } else {
-            this.addToFormEnvironment(Vorbereitung.Lit133, this.Einreisebestimmungen$Click);
+            this.addToFormEnvironment(Vorbereitung.SYM_EINREISEBESTIMMUNGEN_CLICK, this.Einreisebestimmungen$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Einreisebestimmungen", "Click");
         } else {
-            this.addToEvents(Vorbereitung.Lit130, Vorbereitung.Lit31);
+            this.addToEvents(Vorbereitung.SYM_EINREISEBESTIMMUNGEN, Vorbereitung.SYM_CLICK);
         }
         this.HorizontaleAusrichtung9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit126, Vorbereitung.Lit134, Vorbereitung.Lit135, Vorbereitung.lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VERTIKALE_AUSRICHTUNG4, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG9_REPL, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG9, Vorbereitung.horizontaleAusrichtung9PropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit126, Vorbereitung.Lit137, Vorbereitung.Lit135, Vorbereitung.lambda$Fn54);
+            this.addToComponents(Vorbereitung.SYM_VERTIKALE_AUSRICHTUNG4, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG9, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG9, Vorbereitung.horizontaleAusrichtung9PropertiesThunk);
         }
         this.Parasitenschutz = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit126, Vorbereitung.Lit138, Vorbereitung.Lit139, Vorbereitung.lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VERTIKALE_AUSRICHTUNG4, Vorbereitung.CLASS_PARASITENSCHUTZ_REPL, Vorbereitung.SYM_PARASITENSCHUTZ, Vorbereitung.parasitenschutzPropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit126, Vorbereitung.Lit140, Vorbereitung.Lit139, Vorbereitung.lambda$Fn56);
+            this.addToComponents(Vorbereitung.SYM_VERTIKALE_AUSRICHTUNG4, Vorbereitung.CLASS_PARASITENSCHUTZ, Vorbereitung.SYM_PARASITENSCHUTZ, Vorbereitung.parasitenschutzPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vorbereitung.Lit142, this.Parasitenschutz$Click);
+            runtime.addToCurrentFormEnvironment(Vorbereitung.SYM_PARASITENSCHUTZ_CLICK, this.Parasitenschutz$Click);
         } else {
-            this.addToFormEnvironment(Vorbereitung.Lit142, this.Parasitenschutz$Click);
+            this.addToFormEnvironment(Vorbereitung.SYM_PARASITENSCHUTZ_CLICK, this.Parasitenschutz$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Parasitenschutz", "Click");
         } else {
-            this.addToEvents(Vorbereitung.Lit139, Vorbereitung.Lit31);
+            this.addToEvents(Vorbereitung.SYM_PARASITENSCHUTZ, Vorbereitung.SYM_CLICK);
         }
         this.HorizontaleAusrichtung10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit143, Vorbereitung.Lit144, Vorbereitung.lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG10_REPL, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG10, Vorbereitung.horizontaleAusrichtung10PropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit145, Vorbereitung.Lit144, Vorbereitung.lambda$Fn58);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG10, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG10, Vorbereitung.horizontaleAusrichtung10PropertiesThunk);
         }
         this.Home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit146, Vorbereitung.Lit147, Vorbereitung.lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HOME_REPL, Vorbereitung.SYM_HOME, Vorbereitung.homePropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit151, Vorbereitung.Lit147, Vorbereitung.lambda$Fn60);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HOME, Vorbereitung.SYM_HOME, Vorbereitung.homePropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vorbereitung.Lit153, this.Home$Click);
+            runtime.addToCurrentFormEnvironment(Vorbereitung.SYM_HOME_CLICK, this.Home$Click);
         } else {
-            this.addToFormEnvironment(Vorbereitung.Lit153, this.Home$Click);
+            this.addToFormEnvironment(Vorbereitung.SYM_HOME_CLICK, this.Home$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home", "Click");
         } else {
-            this.addToEvents(Vorbereitung.Lit147, Vorbereitung.Lit31);
+            this.addToEvents(Vorbereitung.SYM_HOME, Vorbereitung.SYM_CLICK);
         }
         this.HorizontaleAusrichtung15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit154, Vorbereitung.Lit155, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG15_REPL, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG15, Boolean.FALSE), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit156, Vorbereitung.Lit155, Boolean.FALSE);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_HORIZONTALE_AUSRICHTUNG15, Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG15, Boolean.FALSE);
         }
         // The ActivityStarter components are queued after every button. Click handlers only reach
         // them at event time, when all components exist.
         this.Corona = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit157, Vorbereitung.Lit39, Vorbereitung.lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_CORONA_REPL, Vorbereitung.SYM_CORONA, Vorbereitung.coronaPropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit159, Vorbereitung.Lit39, Vorbereitung.lambda$Fn62);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_CORONA, Vorbereitung.SYM_CORONA, Vorbereitung.coronaPropertiesThunk);
         }
         // auswaertiges_Amt, an ActivityStarter, and auswärtiges_Amt, a Button, are two components
         // whose names differ only in how the umlaut is spelled. The Button's handler drives this
         // ActivityStarter.
         this.auswaertiges_Amt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit160, Vorbereitung.Lit49, Vorbereitung.lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_AUSWAERTIGES_AMT_REPL, Vorbereitung.SYM_AUSWAERTIGES_AMT, Vorbereitung.auswaertigesAmtPropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit161, Vorbereitung.Lit49, Vorbereitung.lambda$Fn64);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_AUSWAERTIGES_AMT, Vorbereitung.SYM_AUSWAERTIGES_AMT, Vorbereitung.auswaertigesAmtPropertiesThunk);
         }
         this.News = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit162, Vorbereitung.Lit57, Vorbereitung.lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_NEWS_REPL, Vorbereitung.SYM_NEWS, Vorbereitung.newsPropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit163, Vorbereitung.Lit57, Vorbereitung.lambda$Fn66);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_NEWS, Vorbereitung.SYM_NEWS, Vorbereitung.newsPropertiesThunk);
         }
         this.Tourismus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit164, Vorbereitung.Lit65, Vorbereitung.lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_TOURISMUS_REPL, Vorbereitung.SYM_TOURISMUS, Vorbereitung.tourismusPropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit165, Vorbereitung.Lit65, Vorbereitung.lambda$Fn68);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_TOURISMUS, Vorbereitung.SYM_TOURISMUS, Vorbereitung.tourismusPropertiesThunk);
         }
         this.Einreise = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit166, Vorbereitung.Lit132, Vorbereitung.lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_EINREISE_REPL, Vorbereitung.SYM_EINREISE, Vorbereitung.einreisePropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit167, Vorbereitung.Lit132, Vorbereitung.lambda$Fn70);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_EINREISE, Vorbereitung.SYM_EINREISE, Vorbereitung.einreisePropertiesThunk);
         }
         this.Parasit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.Lit0, Vorbereitung.Lit168, Vorbereitung.Lit141, Vorbereitung.lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_PARASIT_REPL, Vorbereitung.SYM_PARASIT, Vorbereitung.parasitPropertiesReplThunk), $result);
         } else {
-            this.addToComponents(Vorbereitung.Lit0, Vorbereitung.Lit169, Vorbereitung.Lit141, Vorbereitung.lambda$Fn72);
+            this.addToComponents(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.CLASS_PARASIT, Vorbereitung.SYM_PARASIT, Vorbereitung.parasitPropertiesThunk);
         }
         runtime.initRuntime();
     }
@@ -988,7 +988,7 @@ public class Vorbereitung extends Form implements Runnable
         try {
             // The message comes from calling getMessage on the throwable by name, and it may be
             // null.
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Vorbereitung.Lit1));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Vorbereitung.SYM_GET_MESSAGE));
             // The alert title is the error type of a YailRuntimeError and "Runtime Error" for
             // anything else. The button text is "End Application".
             RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
@@ -1100,7 +1100,7 @@ public class Vorbereitung extends Form implements Runnable
             // The form binds itself under its own name before any component is created. Top-level
             // components name the form symbol as their container and find the form through this
             // binding.
-            this.addToFormEnvironment(Vorbereitung.Lit0, this);
+            this.addToFormEnvironment(Vorbereitung.SYM_VORBEREITUNG, this);
             Pair eventPair;
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
@@ -1125,7 +1125,7 @@ public class Vorbereitung extends Form implements Runnable
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The binding for *the-null-value* is consed onto the list after run's globals, so
                 // after the reversal below it is evaluated last.
-                this.addToGlobalVars(Vorbereitung.Lit2, Vorbereitung.lambda$Fn1);
+                this.addToGlobalVars(Vorbereitung.SYM_THE_NULL_VALUE, Vorbereitung.nullValueThunk);
                 Pair thunkPair;
                 // The form properties that run queued as promises are forced first, before any
                 // child component exists.
@@ -1296,484 +1296,484 @@ public class Vorbereitung extends Form implements Runnable
         return misc.string$To$Symbol(sequence);
     }
     
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
     
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit0, Vorbereitung.Lit3, Vorbereitung.Lit4, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit0, Vorbereitung.Lit6, "Camping_Kroatien", Vorbereitung.Lit7);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit0, Vorbereitung.Lit8, "ZeltamMeer.jpg", Vorbereitung.Lit7);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit0, Vorbereitung.Lit9, "fade", Vorbereitung.Lit7);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit0, Vorbereitung.Lit10, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit0, Vorbereitung.Lit12, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit0, Vorbereitung.Lit13, "Responsive", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit0, Vorbereitung.Lit14, "Vorbereitung", Vorbereitung.Lit7);
+    static Object formProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.SYM_ALIGN_HORIZONTAL, Vorbereitung.NUM_3, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.SYM_APP_NAME, "Camping_Kroatien", Vorbereitung.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.SYM_BACKGROUND_IMAGE, "ZeltamMeer.jpg", Vorbereitung.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.SYM_OPEN_SCREEN_ANIMATION, "fade", Vorbereitung.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.SYM_SCROLLABLE, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.SYM_SIZING, "Responsive", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VORBEREITUNG, Vorbereitung.SYM_TITLE, "Vorbereitung", Vorbereitung.SYM_TYPE_TEXT);
     }
     
     /**
      * The two thunks of each pair have identical bodies: one is given to the REPL and one is
      * queued by run. Edits must go to both.
      */
-    static Object lambda4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit16, Vorbereitung.Lit17, Vorbereitung.Lit18, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung1PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG1, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_50, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit16, Vorbereitung.Lit17, Vorbereitung.Lit18, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung1Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG1, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_50, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit21, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit21, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit21, Vorbereitung.Lit25, "Verhaltensregeln", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit21, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object verhaltensregelnPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VERHALTENSREGELN, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VERHALTENSREGELN, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VERHALTENSREGELN, Vorbereitung.SYM_TEXT, "Verhaltensregeln", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VERHALTENSREGELN, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit21, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit21, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit21, Vorbereitung.Lit25, "Verhaltensregeln", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit21, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object verhaltensregelnProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VERHALTENSREGELN, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VERHALTENSREGELN, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VERHALTENSREGELN, Vorbereitung.SYM_TEXT, "Verhaltensregeln", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VERHALTENSREGELN, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
     public Object Verhaltensregeln$Click() throws Throwable {
         // setThisForm makes this screen the current form for the runtime calls that follow.
         runtime.setThisForm();
-        // Lit29 lists one text argument type, so the screen name is coerced to text. The string
+        // VERHALTENSREGELN_SCREEN_ARG_TYPES lists one text argument type, so the screen name is coerced to text. The string
         // must equal the target screen's name, which need not equal the button's name: Boot_fahren
         // opens "Bootfahren" and Camping_Grundlagen opens "Grundlagen".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Verhaltensregeln"), Vorbereitung.Lit29, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Verhaltensregeln"), Vorbereitung.VERHALTENSREGELN_SCREEN_ARG_TYPES, "open another screen");
     }
     
-    static Object lambda8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit33, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung2PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG2, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit33, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung2Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG2, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit37, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit37, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit37, Vorbereitung.Lit25, "Coronabestimmungen", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit37, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object coronabestimmungenPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CORONABESTIMMUNGEN, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CORONABESTIMMUNGEN, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CORONABESTIMMUNGEN, Vorbereitung.SYM_TEXT, "Coronabestimmungen", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CORONABESTIMMUNGEN, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit37, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit37, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit37, Vorbereitung.Lit25, "Coronabestimmungen", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit37, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object coronabestimmungenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CORONABESTIMMUNGEN, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CORONABESTIMMUNGEN, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CORONABESTIMMUNGEN, Vorbereitung.SYM_TEXT, "Coronabestimmungen", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CORONABESTIMMUNGEN, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
     public Object Coronabestimmungen$Click() throws Throwable {
         runtime.setThisForm();
         // DataUri is set before StartActivity so the activity opens this address. Corona's init
         // thunk sets the same address at startup.
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit39, Vorbereitung.Lit40, "https://mup.gov.hr/uzg-covid/deutsche/286213?fbclid=IwAR3bJGty7MusWl_lmLjGRaXgaDjQ1ilG4yySXtPceJ8Ldpb1hIVDE25czzs", Vorbereitung.Lit7);
-        return runtime.callComponentMethod(Vorbereitung.Lit39, Vorbereitung.Lit41, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CORONA, Vorbereitung.SYM_DATA_URI, "https://mup.gov.hr/uzg-covid/deutsche/286213?fbclid=IwAR3bJGty7MusWl_lmLjGRaXgaDjQ1ilG4yySXtPceJ8Ldpb1hIVDE25czzs", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(Vorbereitung.SYM_CORONA, Vorbereitung.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
     
-    static Object lambda12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit44, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung3PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG3, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit44, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung3Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG3, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit47, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit47, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit47, Vorbereitung.Lit25, "auswärtiges Amt", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit47, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object auswärtigesAmtPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUSWÄRTIGES_AMT, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUSWÄRTIGES_AMT, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUSWÄRTIGES_AMT, Vorbereitung.SYM_TEXT, "auswärtiges Amt", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUSWÄRTIGES_AMT, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit47, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit47, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit47, Vorbereitung.Lit25, "auswärtiges Amt", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit47, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object auswärtigesAmtProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUSWÄRTIGES_AMT, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUSWÄRTIGES_AMT, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUSWÄRTIGES_AMT, Vorbereitung.SYM_TEXT, "auswärtiges Amt", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUSWÄRTIGES_AMT, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
     public Object auswärtiges_Amt$Click() throws Throwable {
         runtime.setThisForm();
         // Only the Button carries the umlaut. The ActivityStarter set and started here is
         // auswaertiges_Amt.
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit49, Vorbereitung.Lit40, "https://www.auswaertiges-amt.de/de/aussenpolitik/laender/kroatien-node/kroatiensicherheit/210072", Vorbereitung.Lit7);
-        return runtime.callComponentMethod(Vorbereitung.Lit49, Vorbereitung.Lit41, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUSWAERTIGES_AMT, Vorbereitung.SYM_DATA_URI, "https://www.auswaertiges-amt.de/de/aussenpolitik/laender/kroatien-node/kroatiensicherheit/210072", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(Vorbereitung.SYM_AUSWAERTIGES_AMT, Vorbereitung.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
     
-    static Object lambda16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit52, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung4PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG4, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit52, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung4Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG4, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit55, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit55, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit55, Vorbereitung.Lit25, "aktuelle News", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit55, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object aktuelleNewsPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AKTUELLE_NEWS, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AKTUELLE_NEWS, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AKTUELLE_NEWS, Vorbereitung.SYM_TEXT, "aktuelle News", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AKTUELLE_NEWS, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit55, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit55, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit55, Vorbereitung.Lit25, "aktuelle News", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit55, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object aktuelleNewsProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AKTUELLE_NEWS, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AKTUELLE_NEWS, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AKTUELLE_NEWS, Vorbereitung.SYM_TEXT, "aktuelle News", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AKTUELLE_NEWS, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
     public Object aktuelle_News$Click() throws Throwable {
         runtime.setThisForm();
         // These handlers all set DataUri first and then call StartActivity on the same
         // ActivityStarter. Swapping the two steps would start it with the previous address.
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit57, Vorbereitung.Lit40, "https://glashrvatske.hrt.hr/de", Vorbereitung.Lit7);
-        return runtime.callComponentMethod(Vorbereitung.Lit57, Vorbereitung.Lit41, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_NEWS, Vorbereitung.SYM_DATA_URI, "https://glashrvatske.hrt.hr/de", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(Vorbereitung.SYM_NEWS, Vorbereitung.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
     
-    static Object lambda20() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit60, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung5PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG5, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit60, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung5Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG5, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit63, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit63, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit63, Vorbereitung.Lit25, "Zentrale für Tourismus", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit63, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object zentraleFürTourismusPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_ZENTRALE_FÜR_TOURISMUS, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_ZENTRALE_FÜR_TOURISMUS, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_ZENTRALE_FÜR_TOURISMUS, Vorbereitung.SYM_TEXT, "Zentrale für Tourismus", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_ZENTRALE_FÜR_TOURISMUS, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit63, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit63, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit63, Vorbereitung.Lit25, "Zentrale für Tourismus", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit63, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object zentraleFürTourismusProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_ZENTRALE_FÜR_TOURISMUS, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_ZENTRALE_FÜR_TOURISMUS, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_ZENTRALE_FÜR_TOURISMUS, Vorbereitung.SYM_TEXT, "Zentrale für Tourismus", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_ZENTRALE_FÜR_TOURISMUS, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
     public Object Zentrale_für_Tourismus$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit65, Vorbereitung.Lit40, "https://croatia.hr/de-DE", Vorbereitung.Lit7);
-        return runtime.callComponentMethod(Vorbereitung.Lit65, Vorbereitung.Lit41, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_TOURISMUS, Vorbereitung.SYM_DATA_URI, "https://croatia.hr/de-DE", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(Vorbereitung.SYM_TOURISMUS, Vorbereitung.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
     
-    static Object lambda24() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit68, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung6PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG6, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit68, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung6Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG6, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit71, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit71, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit71, Vorbereitung.Lit25, "Routenplaner", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit71, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object routenplanerPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_ROUTENPLANER, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_ROUTENPLANER, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_ROUTENPLANER, Vorbereitung.SYM_TEXT, "Routenplaner", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_ROUTENPLANER, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit71, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit71, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit71, Vorbereitung.Lit25, "Routenplaner", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit71, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object routenplanerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_ROUTENPLANER, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_ROUTENPLANER, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_ROUTENPLANER, Vorbereitung.SYM_TEXT, "Routenplaner", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_ROUTENPLANER, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
     public Object Routenplaner$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Routenplaner"), Vorbereitung.Lit73, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Routenplaner"), Vorbereitung.ROUTENPLANER_SCREEN_ARG_TYPES, "open another screen");
     }
     
-    static Object lambda28() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit76, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung7PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG7, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit76, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung7Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG7, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit79, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit79, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit79, Vorbereitung.Lit25, "Infos zur Maut", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit79, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object mautPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_MAUT, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_MAUT, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_MAUT, Vorbereitung.SYM_TEXT, "Infos zur Maut", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_MAUT, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit79, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit79, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit79, Vorbereitung.Lit25, "Infos zur Maut", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit79, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object mautProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_MAUT, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_MAUT, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_MAUT, Vorbereitung.SYM_TEXT, "Infos zur Maut", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_MAUT, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
     public Object Maut$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Maut"), Vorbereitung.Lit81, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Maut"), Vorbereitung.MAUT_SCREEN_ARG_TYPES, "open another screen");
     }
     
-    static Object lambda32() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit84, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung11PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG11, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda33() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit84, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung11Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG11, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit87, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit87, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit87, Vorbereitung.Lit25, "Autoclubs", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit87, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object autoclubsPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUTOCLUBS, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUTOCLUBS, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUTOCLUBS, Vorbereitung.SYM_TEXT, "Autoclubs", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUTOCLUBS, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit87, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit87, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit87, Vorbereitung.Lit25, "Autoclubs", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit87, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object autoclubsProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUTOCLUBS, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUTOCLUBS, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUTOCLUBS, Vorbereitung.SYM_TEXT, "Autoclubs", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUTOCLUBS, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
     public Object Autoclubs$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Autoclubs"), Vorbereitung.Lit89, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Autoclubs"), Vorbereitung.AUTOCLUBS_SCREEN_ARG_TYPES, "open another screen");
     }
     
-    static Object lambda36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit92, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung12PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG12, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit92, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung12Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG12, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit95, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit95, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit95, Vorbereitung.Lit25, "Boot fahren", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit95, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object bootFahrenPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_BOOT_FAHREN, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_BOOT_FAHREN, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_BOOT_FAHREN, Vorbereitung.SYM_TEXT, "Boot fahren", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_BOOT_FAHREN, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit95, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit95, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit95, Vorbereitung.Lit25, "Boot fahren", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit95, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object bootFahrenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_BOOT_FAHREN, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_BOOT_FAHREN, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_BOOT_FAHREN, Vorbereitung.SYM_TEXT, "Boot fahren", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_BOOT_FAHREN, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
     public Object Boot_fahren$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bootfahren"), Vorbereitung.Lit97, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bootfahren"), Vorbereitung.BOOTFAHREN_SCREEN_ARG_TYPES, "open another screen");
     }
     
-    static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit100, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung13PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG13, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit100, Vorbereitung.Lit17, Vorbereitung.Lit34, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung13Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG13, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_10, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit103, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit103, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit103, Vorbereitung.Lit25, "Camping Grundlagen, Ausrüstung, Basiswissen, Praxistipps", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit103, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object campingGrundlagenPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CAMPING_GRUNDLAGEN, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CAMPING_GRUNDLAGEN, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CAMPING_GRUNDLAGEN, Vorbereitung.SYM_TEXT, "Camping Grundlagen, Ausrüstung, Basiswissen, Praxistipps", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CAMPING_GRUNDLAGEN, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit103, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit103, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit103, Vorbereitung.Lit25, "Camping Grundlagen, Ausrüstung, Basiswissen, Praxistipps", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit103, Vorbereitung.Lit26, Vorbereitung.Lit27, Vorbereitung.Lit5);
+    static Object campingGrundlagenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CAMPING_GRUNDLAGEN, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CAMPING_GRUNDLAGEN, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CAMPING_GRUNDLAGEN, Vorbereitung.SYM_TEXT, "Camping Grundlagen, Ausrüstung, Basiswissen, Praxistipps", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CAMPING_GRUNDLAGEN, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_300, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
     public Object Camping_Grundlagen$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Grundlagen"), Vorbereitung.Lit105, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Grundlagen"), Vorbereitung.GRUNDLAGEN_SCREEN_ARG_TYPES, "open another screen");
     }
     
-    static Object lambda44() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit111, Vorbereitung.Lit26, Vorbereitung.Lit112, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung8PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG8, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_350, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda45() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit111, Vorbereitung.Lit26, Vorbereitung.Lit112, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung8Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG8, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_350, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda46() throws Throwable {
+    static Object haustierePropertiesRepl() throws Throwable {
         // Enabled is set to false together with Haustiere's other properties in this thunk.
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit115, Vorbereitung.Lit116, Boolean.FALSE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit115, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit115, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit115, Vorbereitung.Lit25, "Haustiere  ☛", Vorbereitung.Lit7);
-        // Lit118 is the text color built from two words in the static block.
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit115, Vorbereitung.Lit117, Vorbereitung.Lit118, Vorbereitung.Lit5);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit115, Vorbereitung.Lit26, Vorbereitung.Lit119, Vorbereitung.Lit5);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HAUSTIERE, Vorbereitung.SYM_ENABLED, Boolean.FALSE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HAUSTIERE, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HAUSTIERE, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HAUSTIERE, Vorbereitung.SYM_TEXT, "Haustiere  ☛", Vorbereitung.SYM_TYPE_TEXT);
+        // HAUSTIERE_TEXT_COLOR is the text color built from two words in the static block.
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HAUSTIERE, Vorbereitung.SYM_TEXT_COLOR, Vorbereitung.HAUSTIERE_TEXT_COLOR, Vorbereitung.SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HAUSTIERE, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_120, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit115, Vorbereitung.Lit116, Boolean.FALSE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit115, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit115, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit115, Vorbereitung.Lit25, "Haustiere  ☛", Vorbereitung.Lit7);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit115, Vorbereitung.Lit117, Vorbereitung.Lit118, Vorbereitung.Lit5);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit115, Vorbereitung.Lit26, Vorbereitung.Lit119, Vorbereitung.Lit5);
+    static Object haustiereProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HAUSTIERE, Vorbereitung.SYM_ENABLED, Boolean.FALSE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HAUSTIERE, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HAUSTIERE, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HAUSTIERE, Vorbereitung.SYM_TEXT, "Haustiere  ☛", Vorbereitung.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HAUSTIERE, Vorbereitung.SYM_TEXT_COLOR, Vorbereitung.HAUSTIERE_TEXT_COLOR, Vorbereitung.SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HAUSTIERE, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_120, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda48() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit122, Vorbereitung.Lit26, Vorbereitung.Lit123, Vorbereitung.Lit5);
+    static Object vertikaleAusrichtung6PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VERTIKALE_AUSRICHTUNG6, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_2, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit122, Vorbereitung.Lit26, Vorbereitung.Lit123, Vorbereitung.Lit5);
+    static Object vertikaleAusrichtung6Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VERTIKALE_AUSRICHTUNG6, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_2, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit126, Vorbereitung.Lit26, Vorbereitung.Lit127, Vorbereitung.Lit5);
+    static Object vertikaleAusrichtung4PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VERTIKALE_AUSRICHTUNG4, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_FILL_PARENT, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit126, Vorbereitung.Lit26, Vorbereitung.Lit127, Vorbereitung.Lit5);
+    static Object vertikaleAusrichtung4Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_VERTIKALE_AUSRICHTUNG4, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_FILL_PARENT, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit130, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit130, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit130, Vorbereitung.Lit25, "Bestimmungen für die Einreise", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit130, Vorbereitung.Lit26, Vorbereitung.Lit127, Vorbereitung.Lit5);
+    static Object einreisebestimmungenPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_EINREISEBESTIMMUNGEN, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_EINREISEBESTIMMUNGEN, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_EINREISEBESTIMMUNGEN, Vorbereitung.SYM_TEXT, "Bestimmungen für die Einreise", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_EINREISEBESTIMMUNGEN, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_FILL_PARENT, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit130, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit130, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit130, Vorbereitung.Lit25, "Bestimmungen für die Einreise", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit130, Vorbereitung.Lit26, Vorbereitung.Lit127, Vorbereitung.Lit5);
+    static Object einreisebestimmungenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_EINREISEBESTIMMUNGEN, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_EINREISEBESTIMMUNGEN, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_EINREISEBESTIMMUNGEN, Vorbereitung.SYM_TEXT, "Bestimmungen für die Einreise", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_EINREISEBESTIMMUNGEN, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_FILL_PARENT, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
     public Object Einreisebestimmungen$Click() throws Throwable {
         runtime.setThisForm();
         // The address is set on the ActivityStarter Einreise, not on the button that was clicked.
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit132, Vorbereitung.Lit40, "https://www.anwalt.org/einreisebestimmungen-tiere/kroatien/", Vorbereitung.Lit7);
-        return runtime.callComponentMethod(Vorbereitung.Lit132, Vorbereitung.Lit41, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_EINREISE, Vorbereitung.SYM_DATA_URI, "https://www.anwalt.org/einreisebestimmungen-tiere/kroatien/", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(Vorbereitung.SYM_EINREISE, Vorbereitung.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
     
-    static Object lambda54() throws Throwable {
+    static Object horizontaleAusrichtung9PropertiesRepl() throws Throwable {
         // This arrangement uses 2 for AlignHorizontal, while the form uses 3.
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit135, Vorbereitung.Lit3, Vorbereitung.Lit123, Vorbereitung.Lit5);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit135, Vorbereitung.Lit17, Vorbereitung.Lit136, Vorbereitung.Lit5);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG9, Vorbereitung.SYM_ALIGN_HORIZONTAL, Vorbereitung.NUM_2, Vorbereitung.SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG9, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_5, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit135, Vorbereitung.Lit3, Vorbereitung.Lit123, Vorbereitung.Lit5);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit135, Vorbereitung.Lit17, Vorbereitung.Lit136, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung9Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG9, Vorbereitung.SYM_ALIGN_HORIZONTAL, Vorbereitung.NUM_2, Vorbereitung.SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG9, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_5, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit139, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit139, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit139, Vorbereitung.Lit25, "Parasitenschutz", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit139, Vorbereitung.Lit26, Vorbereitung.Lit127, Vorbereitung.Lit5);
+    static Object parasitenschutzPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_PARASITENSCHUTZ, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_PARASITENSCHUTZ, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_PARASITENSCHUTZ, Vorbereitung.SYM_TEXT, "Parasitenschutz", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_PARASITENSCHUTZ, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_FILL_PARENT, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit139, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit139, Vorbereitung.Lit23, Vorbereitung.Lit24, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit139, Vorbereitung.Lit25, "Parasitenschutz", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit139, Vorbereitung.Lit26, Vorbereitung.Lit127, Vorbereitung.Lit5);
+    static Object parasitenschutzProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_PARASITENSCHUTZ, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_PARASITENSCHUTZ, Vorbereitung.SYM_SHAPE, Vorbereitung.NUM_1, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_PARASITENSCHUTZ, Vorbereitung.SYM_TEXT, "Parasitenschutz", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_PARASITENSCHUTZ, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_FILL_PARENT, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
     public Object Parasitenschutz$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit141, Vorbereitung.Lit40, "https://www.esccap.de/parasitenschutz/kroatien/?fbclid=IwAR3OTQWlxKmxFKa8BIUDdso4KOkzYWCW9TWBkNeFoZeR5rV71liM7Ud3Cm4#:~:text=Schutz%20vor%20Sandm%C3%BCcken%20und%20Leishmaniose&text=Sie%20sollten%20daher%20w%C3%A4hrend%20Ihrer,von%20Pr%C3%A4paraten%2C%20die%20Sandm%C3%BCcken%20abwehren", Vorbereitung.Lit7);
-        return runtime.callComponentMethod(Vorbereitung.Lit141, Vorbereitung.Lit41, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_PARASIT, Vorbereitung.SYM_DATA_URI, "https://www.esccap.de/parasitenschutz/kroatien/?fbclid=IwAR3OTQWlxKmxFKa8BIUDdso4KOkzYWCW9TWBkNeFoZeR5rV71liM7Ud3Cm4#:~:text=Schutz%20vor%20Sandm%C3%BCcken%20und%20Leishmaniose&text=Sie%20sollten%20daher%20w%C3%A4hrend%20Ihrer,von%20Pr%C3%A4paraten%2C%20die%20Sandm%C3%BCcken%20abwehren", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.callComponentMethod(Vorbereitung.SYM_PARASIT, Vorbereitung.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
     
-    static Object lambda58() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit144, Vorbereitung.Lit17, Vorbereitung.Lit18, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung10PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG10, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_50, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda59() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit144, Vorbereitung.Lit17, Vorbereitung.Lit18, Vorbereitung.Lit5);
+    static Object horizontaleAusrichtung10Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HORIZONTALE_AUSRICHTUNG10, Vorbereitung.SYM_HEIGHT, Vorbereitung.NUM_50, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit147, Vorbereitung.Lit148, Vorbereitung.Lit149, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit147, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit147, Vorbereitung.Lit25, "Home", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit147, Vorbereitung.Lit26, Vorbereitung.Lit150, Vorbereitung.Lit5);
+    static Object homePropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HOME, Vorbereitung.SYM_BACKGROUND_COLOR, Vorbereitung.HOME_BACKGROUND_COLOR, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HOME, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HOME, Vorbereitung.SYM_TEXT, "Home", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HOME, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_200, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
-    static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit147, Vorbereitung.Lit148, Vorbereitung.Lit149, Vorbereitung.Lit5);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit147, Vorbereitung.Lit22, Boolean.TRUE, Vorbereitung.Lit11);
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit147, Vorbereitung.Lit25, "Home", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit147, Vorbereitung.Lit26, Vorbereitung.Lit150, Vorbereitung.Lit5);
+    static Object homeProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HOME, Vorbereitung.SYM_BACKGROUND_COLOR, Vorbereitung.HOME_BACKGROUND_COLOR, Vorbereitung.SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HOME, Vorbereitung.SYM_FONT_BOLD, Boolean.TRUE, Vorbereitung.SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HOME, Vorbereitung.SYM_TEXT, "Home", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_HOME, Vorbereitung.SYM_WIDTH, Vorbereitung.NUM_200, Vorbereitung.SYM_TYPE_NUMBER);
     }
     
     public Object Home$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Vorbereitung.Lit152, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Vorbereitung.HOME_SCREEN_ARG_TYPES, "open another screen");
     }
     
-    static Object lambda62() throws Throwable {
+    static Object coronaPropertiesRepl() throws Throwable {
         // Corona gets both Action and DataUri at startup, and its Click handler sets the same
         // DataUri again.
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit39, Vorbereitung.Lit158, "android.intent.action.VIEW  ", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit39, Vorbereitung.Lit40, "https://mup.gov.hr/uzg-covid/deutsche/286213?fbclid=IwAR3bJGty7MusWl_lmLjGRaXgaDjQ1ilG4yySXtPceJ8Ldpb1hIVDE25czzs", Vorbereitung.Lit7);
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CORONA, Vorbereitung.SYM_ACTION, "android.intent.action.VIEW  ", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CORONA, Vorbereitung.SYM_DATA_URI, "https://mup.gov.hr/uzg-covid/deutsche/286213?fbclid=IwAR3bJGty7MusWl_lmLjGRaXgaDjQ1ilG4yySXtPceJ8Ldpb1hIVDE25czzs", Vorbereitung.SYM_TYPE_TEXT);
     }
     
-    static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit39, Vorbereitung.Lit158, "android.intent.action.VIEW  ", Vorbereitung.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit39, Vorbereitung.Lit40, "https://mup.gov.hr/uzg-covid/deutsche/286213?fbclid=IwAR3bJGty7MusWl_lmLjGRaXgaDjQ1ilG4yySXtPceJ8Ldpb1hIVDE25czzs", Vorbereitung.Lit7);
+    static Object coronaProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CORONA, Vorbereitung.SYM_ACTION, "android.intent.action.VIEW  ", Vorbereitung.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_CORONA, Vorbereitung.SYM_DATA_URI, "https://mup.gov.hr/uzg-covid/deutsche/286213?fbclid=IwAR3bJGty7MusWl_lmLjGRaXgaDjQ1ilG4yySXtPceJ8Ldpb1hIVDE25czzs", Vorbereitung.SYM_TYPE_TEXT);
     }
     
-    static Object lambda64() throws Throwable {
+    static Object auswaertigesAmtPropertiesRepl() throws Throwable {
         // The other ActivityStarters get only Action at startup. Their DataUri is set in the
         // matching Click handler.
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit49, Vorbereitung.Lit158, "android.intent.action.VIEW  ", Vorbereitung.Lit7);
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUSWAERTIGES_AMT, Vorbereitung.SYM_ACTION, "android.intent.action.VIEW  ", Vorbereitung.SYM_TYPE_TEXT);
     }
     
-    static Object lambda65() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit49, Vorbereitung.Lit158, "android.intent.action.VIEW  ", Vorbereitung.Lit7);
+    static Object auswaertigesAmtProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_AUSWAERTIGES_AMT, Vorbereitung.SYM_ACTION, "android.intent.action.VIEW  ", Vorbereitung.SYM_TYPE_TEXT);
     }
     
-    static Object lambda66() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit57, Vorbereitung.Lit158, "android.intent.action.VIEW  ", Vorbereitung.Lit7);
+    static Object newsPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_NEWS, Vorbereitung.SYM_ACTION, "android.intent.action.VIEW  ", Vorbereitung.SYM_TYPE_TEXT);
     }
     
-    static Object lambda67() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit57, Vorbereitung.Lit158, "android.intent.action.VIEW  ", Vorbereitung.Lit7);
+    static Object newsProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_NEWS, Vorbereitung.SYM_ACTION, "android.intent.action.VIEW  ", Vorbereitung.SYM_TYPE_TEXT);
     }
     
-    static Object lambda68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit65, Vorbereitung.Lit158, "android.intent.action.VIEW  ", Vorbereitung.Lit7);
+    static Object tourismusPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_TOURISMUS, Vorbereitung.SYM_ACTION, "android.intent.action.VIEW  ", Vorbereitung.SYM_TYPE_TEXT);
     }
     
-    static Object lambda69() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit65, Vorbereitung.Lit158, "android.intent.action.VIEW  ", Vorbereitung.Lit7);
+    static Object tourismusProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_TOURISMUS, Vorbereitung.SYM_ACTION, "android.intent.action.VIEW  ", Vorbereitung.SYM_TYPE_TEXT);
     }
     
-    static Object lambda70() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit132, Vorbereitung.Lit158, "android.intent.action.VIEW  ", Vorbereitung.Lit7);
+    static Object einreisePropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_EINREISE, Vorbereitung.SYM_ACTION, "android.intent.action.VIEW  ", Vorbereitung.SYM_TYPE_TEXT);
     }
     
-    static Object lambda71() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit132, Vorbereitung.Lit158, "android.intent.action.VIEW  ", Vorbereitung.Lit7);
+    static Object einreiseProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_EINREISE, Vorbereitung.SYM_ACTION, "android.intent.action.VIEW  ", Vorbereitung.SYM_TYPE_TEXT);
     }
     
-    static Object lambda72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit141, Vorbereitung.Lit158, "android.intent.action.VIEW  ", Vorbereitung.Lit7);
+    static Object parasitPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_PARASIT, Vorbereitung.SYM_ACTION, "android.intent.action.VIEW  ", Vorbereitung.SYM_TYPE_TEXT);
     }
     
-    static Object lambda73() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Vorbereitung.Lit141, Vorbereitung.Lit158, "android.intent.action.VIEW  ", Vorbereitung.Lit7);
+    static Object parasitProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Vorbereitung.SYM_PARASIT, Vorbereitung.SYM_ACTION, "android.intent.action.VIEW  ", Vorbereitung.SYM_TYPE_TEXT);
     }
     
     @Override
@@ -1807,207 +1807,207 @@ public class Vorbereitung extends Form implements Runnable
             // readResolve returns the interned symbol for the name. These literals are therefore
             // the same objects the environments are keyed by, and == comparisons between symbols
             // hold.
-            Lit0 = (SimpleSymbol)new SimpleSymbol("Vorbereitung").readResolve();
-            Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-            Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-            Lit3 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit4 = IntNum.make(3);
-            Lit5 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            Lit6 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-            Lit7 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            Lit8 = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-            Lit9 = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit10 = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-            Lit11 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-            Lit12 = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit13 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-            Lit14 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+            SYM_VORBEREITUNG = (SimpleSymbol)new SimpleSymbol("Vorbereitung").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+            NUM_3 = IntNum.make(3);
+            SYM_TYPE_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+            SYM_APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+            SYM_TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+            SYM_BACKGROUND_IMAGE = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
+            SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
+            SYM_SCROLLABLE = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+            SYM_TYPE_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+            SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
+            SYM_SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+            SYM_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
             // The component type is a fully qualified class name string, which Invoke.make in
             // $define uses to build the component.
-            Lit15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit16 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung1").readResolve();
-            Lit17 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-            Lit18 = IntNum.make(50);
-            Lit19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit20 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit21 = (SimpleSymbol)new SimpleSymbol("Verhaltensregeln").readResolve();
-            Lit22 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-            Lit23 = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-            Lit24 = IntNum.make(1);
-            Lit25 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-            Lit26 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-            Lit27 = IntNum.make(300);
-            Lit28 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTALE_AUSRICHTUNG1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG1 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung1").readResolve();
+            SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+            NUM_50 = IntNum.make(50);
+            CLASS_HORIZONTALE_AUSRICHTUNG1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_VERHALTENSREGELN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_VERHALTENSREGELN = (SimpleSymbol)new SimpleSymbol("Verhaltensregeln").readResolve();
+            SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+            SYM_SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+            NUM_1 = IntNum.make(1);
+            SYM_TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+            SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+            NUM_300 = IntNum.make(300);
+            CLASS_VERHALTENSREGELN = new FString("com.google.appinventor.components.runtime.Button");
             // This is a one-element argument type list, text, tagged with a source position. It is
             // passed to the open-another-screen call.
-            Lit29 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sample_user/Camping_Kroatien/Vorbereitung.yail", 168023);
-            Lit30 = (SimpleSymbol)new SimpleSymbol("Verhaltensregeln$Click").readResolve();
-            Lit31 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-            Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit33 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung2").readResolve();
-            Lit34 = IntNum.make(10);
-            Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit36 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit37 = (SimpleSymbol)new SimpleSymbol("Coronabestimmungen").readResolve();
-            Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit39 = (SimpleSymbol)new SimpleSymbol("Corona").readResolve();
-            Lit40 = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
-            Lit41 = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
-            Lit42 = (SimpleSymbol)new SimpleSymbol("Coronabestimmungen$Click").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit44 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung3").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit47 = (SimpleSymbol)new SimpleSymbol("ausw\u00e4rtiges_Amt").readResolve();
-            Lit48 = new FString("com.google.appinventor.components.runtime.Button");
+            VERHALTENSREGELN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sample_user/Camping_Kroatien/Vorbereitung.yail", 168023);
+            SYM_VERHALTENSREGELN_CLICK = (SimpleSymbol)new SimpleSymbol("Verhaltensregeln$Click").readResolve();
+            SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG2 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung2").readResolve();
+            NUM_10 = IntNum.make(10);
+            CLASS_HORIZONTALE_AUSRICHTUNG2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_CORONABESTIMMUNGEN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_CORONABESTIMMUNGEN = (SimpleSymbol)new SimpleSymbol("Coronabestimmungen").readResolve();
+            CLASS_CORONABESTIMMUNGEN = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_CORONA = (SimpleSymbol)new SimpleSymbol("Corona").readResolve();
+            SYM_DATA_URI = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
+            SYM_START_ACTIVITY = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
+            SYM_CORONABESTIMMUNGEN_CLICK = (SimpleSymbol)new SimpleSymbol("Coronabestimmungen$Click").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG3 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung3").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_AUSWÄRTIGES_AMT_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_AUSWÄRTIGES_AMT = (SimpleSymbol)new SimpleSymbol("ausw\u00e4rtiges_Amt").readResolve();
+            CLASS_AUSWÄRTIGES_AMT = new FString("com.google.appinventor.components.runtime.Button");
             // The ASCII spelling names the ActivityStarter and is kept distinct from the Button
             // symbol above.
-            Lit49 = (SimpleSymbol)new SimpleSymbol("auswaertiges_Amt").readResolve();
-            Lit50 = (SimpleSymbol)new SimpleSymbol("ausw\u00e4rtiges_Amt$Click").readResolve();
-            Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit52 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung4").readResolve();
-            Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit54 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit55 = (SimpleSymbol)new SimpleSymbol("aktuelle_News").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit57 = (SimpleSymbol)new SimpleSymbol("News").readResolve();
-            Lit58 = (SimpleSymbol)new SimpleSymbol("aktuelle_News$Click").readResolve();
-            Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit60 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung5").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit62 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit63 = (SimpleSymbol)new SimpleSymbol("Zentrale_f\u00fcr_Tourismus").readResolve();
-            Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit65 = (SimpleSymbol)new SimpleSymbol("Tourismus").readResolve();
-            Lit66 = (SimpleSymbol)new SimpleSymbol("Zentrale_f\u00fcr_Tourismus$Click").readResolve();
-            Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit68 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung6").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit70 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit71 = (SimpleSymbol)new SimpleSymbol("Routenplaner").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit73 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sample_user/Camping_Kroatien/Vorbereitung.yail", 618579);
-            Lit74 = (SimpleSymbol)new SimpleSymbol("Routenplaner$Click").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit76 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung7").readResolve();
-            Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit79 = (SimpleSymbol)new SimpleSymbol("Maut").readResolve();
-            Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit81 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sample_user/Camping_Kroatien/Vorbereitung.yail", 708683);
-            Lit82 = (SimpleSymbol)new SimpleSymbol("Maut$Click").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit84 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung11").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit87 = (SimpleSymbol)new SimpleSymbol("Autoclubs").readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit89 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sample_user/Camping_Kroatien/Vorbereitung.yail", 798800);
-            Lit90 = (SimpleSymbol)new SimpleSymbol("Autoclubs$Click").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit92 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung12").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit94 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit95 = (SimpleSymbol)new SimpleSymbol("Boot_fahren").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit97 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sample_user/Camping_Kroatien/Vorbereitung.yail", 888913);
-            Lit98 = (SimpleSymbol)new SimpleSymbol("Boot_fahren$Click").readResolve();
-            Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit100 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung13").readResolve();
-            Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit103 = (SimpleSymbol)new SimpleSymbol("Camping_Grundlagen").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit105 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sample_user/Camping_Kroatien/Vorbereitung.yail", 979025);
-            Lit106 = (SimpleSymbol)new SimpleSymbol("Camping_Grundlagen$Click").readResolve();
-            Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit108 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung14").readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit111 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung8").readResolve();
-            Lit112 = IntNum.make(350);
-            Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit115 = (SimpleSymbol)new SimpleSymbol("Haustiere").readResolve();
-            Lit116 = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
-            Lit117 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+            SYM_AUSWAERTIGES_AMT = (SimpleSymbol)new SimpleSymbol("auswaertiges_Amt").readResolve();
+            SYM_AUSWÄRTIGES_AMT_CLICK = (SimpleSymbol)new SimpleSymbol("ausw\u00e4rtiges_Amt$Click").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG4 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung4").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_AKTUELLE_NEWS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_AKTUELLE_NEWS = (SimpleSymbol)new SimpleSymbol("aktuelle_News").readResolve();
+            CLASS_AKTUELLE_NEWS = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_NEWS = (SimpleSymbol)new SimpleSymbol("News").readResolve();
+            SYM_AKTUELLE_NEWS_CLICK = (SimpleSymbol)new SimpleSymbol("aktuelle_News$Click").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG5_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG5 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung5").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_ZENTRALE_FÜR_TOURISMUS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_ZENTRALE_FÜR_TOURISMUS = (SimpleSymbol)new SimpleSymbol("Zentrale_f\u00fcr_Tourismus").readResolve();
+            CLASS_ZENTRALE_FÜR_TOURISMUS = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_TOURISMUS = (SimpleSymbol)new SimpleSymbol("Tourismus").readResolve();
+            SYM_ZENTRALE_FÜR_TOURISMUS_CLICK = (SimpleSymbol)new SimpleSymbol("Zentrale_f\u00fcr_Tourismus$Click").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG6_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG6 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung6").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_ROUTENPLANER_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_ROUTENPLANER = (SimpleSymbol)new SimpleSymbol("Routenplaner").readResolve();
+            CLASS_ROUTENPLANER = new FString("com.google.appinventor.components.runtime.Button");
+            ROUTENPLANER_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sample_user/Camping_Kroatien/Vorbereitung.yail", 618579);
+            SYM_ROUTENPLANER_CLICK = (SimpleSymbol)new SimpleSymbol("Routenplaner$Click").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG7_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG7 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung7").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_MAUT_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_MAUT = (SimpleSymbol)new SimpleSymbol("Maut").readResolve();
+            CLASS_MAUT = new FString("com.google.appinventor.components.runtime.Button");
+            MAUT_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sample_user/Camping_Kroatien/Vorbereitung.yail", 708683);
+            SYM_MAUT_CLICK = (SimpleSymbol)new SimpleSymbol("Maut$Click").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG11_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG11 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung11").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_AUTOCLUBS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_AUTOCLUBS = (SimpleSymbol)new SimpleSymbol("Autoclubs").readResolve();
+            CLASS_AUTOCLUBS = new FString("com.google.appinventor.components.runtime.Button");
+            AUTOCLUBS_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sample_user/Camping_Kroatien/Vorbereitung.yail", 798800);
+            SYM_AUTOCLUBS_CLICK = (SimpleSymbol)new SimpleSymbol("Autoclubs$Click").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG12_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG12 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung12").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_BOOT_FAHREN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BOOT_FAHREN = (SimpleSymbol)new SimpleSymbol("Boot_fahren").readResolve();
+            CLASS_BOOT_FAHREN = new FString("com.google.appinventor.components.runtime.Button");
+            BOOTFAHREN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sample_user/Camping_Kroatien/Vorbereitung.yail", 888913);
+            SYM_BOOT_FAHREN_CLICK = (SimpleSymbol)new SimpleSymbol("Boot_fahren$Click").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG13_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG13 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung13").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_CAMPING_GRUNDLAGEN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_CAMPING_GRUNDLAGEN = (SimpleSymbol)new SimpleSymbol("Camping_Grundlagen").readResolve();
+            CLASS_CAMPING_GRUNDLAGEN = new FString("com.google.appinventor.components.runtime.Button");
+            GRUNDLAGEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sample_user/Camping_Kroatien/Vorbereitung.yail", 979025);
+            SYM_CAMPING_GRUNDLAGEN_CLICK = (SimpleSymbol)new SimpleSymbol("Camping_Grundlagen$Click").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG14_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG14 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung14").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTALE_AUSRICHTUNG8_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG8 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung8").readResolve();
+            NUM_350 = IntNum.make(350);
+            CLASS_HORIZONTALE_AUSRICHTUNG8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HAUSTIERE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_HAUSTIERE = (SimpleSymbol)new SimpleSymbol("Haustiere").readResolve();
+            SYM_ENABLED = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
+            SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             // Colors are built from two 32-bit words so they read as unsigned ARGB values
             final int[] textColorWords = new int[2];
             // Only the low word is set. With the high word zero the IntNum is non-negative,
             // although -1 read as a single int would be negative.
             textColorWords[0] = -1;
-            Lit118 = IntNum.make(textColorWords);
-            Lit119 = IntNum.make(120);
-            Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit121 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit122 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung6").readResolve();
-            Lit123 = IntNum.make(2);
-            Lit124 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit125 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit126 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung4").readResolve();
-            Lit127 = IntNum.make(-2);
-            Lit128 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit129 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit130 = (SimpleSymbol)new SimpleSymbol("Einreisebestimmungen").readResolve();
-            Lit131 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit132 = (SimpleSymbol)new SimpleSymbol("Einreise").readResolve();
-            Lit133 = (SimpleSymbol)new SimpleSymbol("Einreisebestimmungen$Click").readResolve();
-            Lit134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit135 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung9").readResolve();
-            Lit136 = IntNum.make(5);
-            Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit138 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit139 = (SimpleSymbol)new SimpleSymbol("Parasitenschutz").readResolve();
-            Lit140 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit141 = (SimpleSymbol)new SimpleSymbol("Parasit").readResolve();
-            Lit142 = (SimpleSymbol)new SimpleSymbol("Parasitenschutz$Click").readResolve();
-            Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit144 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung10").readResolve();
-            Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit146 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit147 = (SimpleSymbol)new SimpleSymbol("Home").readResolve();
-            Lit148 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+            HAUSTIERE_TEXT_COLOR = IntNum.make(textColorWords);
+            NUM_120 = IntNum.make(120);
+            CLASS_HAUSTIERE = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_VERTIKALE_AUSRICHTUNG6_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_VERTIKALE_AUSRICHTUNG6 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung6").readResolve();
+            NUM_2 = IntNum.make(2);
+            CLASS_VERTIKALE_AUSRICHTUNG6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_VERTIKALE_AUSRICHTUNG4_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_VERTIKALE_AUSRICHTUNG4 = (SimpleSymbol)new SimpleSymbol("VertikaleAusrichtung4").readResolve();
+            NUM_FILL_PARENT = IntNum.make(-2);
+            CLASS_VERTIKALE_AUSRICHTUNG4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_EINREISEBESTIMMUNGEN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_EINREISEBESTIMMUNGEN = (SimpleSymbol)new SimpleSymbol("Einreisebestimmungen").readResolve();
+            CLASS_EINREISEBESTIMMUNGEN = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_EINREISE = (SimpleSymbol)new SimpleSymbol("Einreise").readResolve();
+            SYM_EINREISEBESTIMMUNGEN_CLICK = (SimpleSymbol)new SimpleSymbol("Einreisebestimmungen$Click").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG9_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG9 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung9").readResolve();
+            NUM_5 = IntNum.make(5);
+            CLASS_HORIZONTALE_AUSRICHTUNG9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_PARASITENSCHUTZ_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_PARASITENSCHUTZ = (SimpleSymbol)new SimpleSymbol("Parasitenschutz").readResolve();
+            CLASS_PARASITENSCHUTZ = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_PARASIT = (SimpleSymbol)new SimpleSymbol("Parasit").readResolve();
+            SYM_PARASITENSCHUTZ_CLICK = (SimpleSymbol)new SimpleSymbol("Parasitenschutz$Click").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG10_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG10 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung10").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HOME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_HOME = (SimpleSymbol)new SimpleSymbol("Home").readResolve();
+            SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             final int[] backgroundColorWords = new int[2];
             // Same two-word form as the text color: the upper word stays zero, so the value is
             // non-negative.
             backgroundColorWords[0] = -14336;
-            Lit149 = IntNum.make(backgroundColorWords);
-            Lit150 = IntNum.make(200);
-            Lit151 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit152 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sample_user/Camping_Kroatien/Vorbereitung.yail", 1405003);
-            Lit153 = (SimpleSymbol)new SimpleSymbol("Home$Click").readResolve();
-            Lit154 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit155 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung15").readResolve();
-            Lit156 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit157 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit158 = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
-            Lit159 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit160 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit161 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit162 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit163 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit164 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit165 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit166 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit167 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit168 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit169 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            HOME_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+            NUM_200 = IntNum.make(200);
+            CLASS_HOME = new FString("com.google.appinventor.components.runtime.Button");
+            HOME_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sample_user/Camping_Kroatien/Vorbereitung.yail", 1405003);
+            SYM_HOME_CLICK = (SimpleSymbol)new SimpleSymbol("Home$Click").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG15_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG15 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung15").readResolve();
+            CLASS_HORIZONTALE_AUSRICHTUNG15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_CORONA_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            SYM_ACTION = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
+            CLASS_CORONA = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_AUSWAERTIGES_AMT_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_AUSWAERTIGES_AMT = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_NEWS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_NEWS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_TOURISMUS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_TOURISMUS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_EINREISE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_EINREISE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_PARASIT_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_PARASIT = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             // These symbols name the form's own procedures for the ModuleMethods created in the
             // constructor.
-            Lit170 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-            Lit171 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-            Lit172 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit173 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit174 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit175 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit176 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-            Lit177 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-            Lit178 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit179 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit180 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-            Lit181 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-            Lit182 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit183 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
         }
         catch (Throwable undeclared$) {
             // A failure while building the literals is thrown out of class initialization
