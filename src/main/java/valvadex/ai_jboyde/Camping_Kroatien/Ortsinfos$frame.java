@@ -29,201 +29,201 @@ public class Ortsinfos$frame extends ModuleBody {
         // $main, and property thunks are static.
         switch (moduleMethod.selector) {
             case 18:
-                return Ortsinfos.lambda2();
+                return Ortsinfos.initNullValue();
             case 19:
                 this.$main.$define();
                 // $define returns no value, so an empty Values is returned.
                 return Values.empty;
             case 20:
-                return Ortsinfos.lambda3();
+                return Ortsinfos.initScreen();
             case 21:
-                return Ortsinfos.lambda4();
+                return Ortsinfos.initHorizontaleAusrichtung1Repl();
             case 22:
-                return Ortsinfos.lambda5();
+                return Ortsinfos.initHorizontaleAusrichtung1();
             case 23:
-                return Ortsinfos.lambda6();
+                return Ortsinfos.initWechselkursRepl();
             case 24:
-                return Ortsinfos.lambda7();
+                return Ortsinfos.initWechselkurs();
             case 25:
                 return this.$main.Wechselkurs$Click();
             case 26:
-                return Ortsinfos.lambda8();
+                return Ortsinfos.initHorizontaleAusrichtung2Repl();
             case 27:
-                return Ortsinfos.lambda9();
+                return Ortsinfos.initHorizontaleAusrichtung2();
             case 28:
-                return Ortsinfos.lambda10();
+                return Ortsinfos.initWichtigeRufnummernRepl();
             case 29:
-                return Ortsinfos.lambda11();
+                return Ortsinfos.initWichtigeRufnummern();
             case 30:
                 return this.$main.Wichtige_Rufnummern$Click();
             case 31:
-                return Ortsinfos.lambda12();
+                return Ortsinfos.initHorizontaleAusrichtung3Repl();
             case 32:
-                return Ortsinfos.lambda13();
+                return Ortsinfos.initHorizontaleAusrichtung3();
             case 33:
-                return Ortsinfos.lambda14();
+                return Ortsinfos.initWetterRepl();
             case 34:
-                return Ortsinfos.lambda15();
+                return Ortsinfos.initWetter();
             case 35:
                 return this.$main.Wetter$Click();
             case 36:
-                return Ortsinfos.lambda16();
+                return Ortsinfos.initHorizontaleAusrichtung4Repl();
             case 37:
-                return Ortsinfos.lambda17();
+                return Ortsinfos.initHorizontaleAusrichtung4();
             case 38:
-                return Ortsinfos.lambda18();
+                return Ortsinfos.initSchnelleHilfeZadarRepl();
             case 39:
-                return Ortsinfos.lambda19();
+                return Ortsinfos.initSchnelleHilfeZadar();
             case 40:
                 return this.$main.Schnelle_Hilfe_Zadar$Click();
             case 41:
-                return Ortsinfos.lambda20();
+                return Ortsinfos.initVertikaleAusrichtung1Repl();
             case 42:
-                return Ortsinfos.lambda21();
+                return Ortsinfos.initVertikaleAusrichtung1();
             case 43:
-                return Ortsinfos.lambda22();
+                return Ortsinfos.initHilfeRepl();
             case 44:
-                return Ortsinfos.lambda23();
+                return Ortsinfos.initHilfe();
             case 45:
-                return Ortsinfos.lambda24();
+                return Ortsinfos.initHorizontaleAusrichtung15Repl();
             case 46:
-                return Ortsinfos.lambda25();
+                return Ortsinfos.initHorizontaleAusrichtung15();
             case 47:
-                return Ortsinfos.lambda26();
+                return Ortsinfos.initHomepageSchnelleHilfeZadarRepl();
             case 48:
-                return Ortsinfos.lambda27();
+                return Ortsinfos.initHomepageSchnelleHilfeZadar();
             case 49:
                 return this.$main.Homepage_Schnelle_Hilfe_Zadar$Click();
             case 50:
-                return Ortsinfos.lambda28();
+                return Ortsinfos.initHorizontaleAusrichtung10Repl();
             case 51:
-                return Ortsinfos.lambda29();
+                return Ortsinfos.initHorizontaleAusrichtung10();
             case 52:
-                return Ortsinfos.lambda30();
+                return Ortsinfos.initSchnelleHilfeIstrienRepl();
             case 53:
-                return Ortsinfos.lambda31();
+                return Ortsinfos.initSchnelleHilfeIstrien();
             case 54:
                 return this.$main.Schnelle_Hilfe_Istrien$Click();
             case 55:
-                return Ortsinfos.lambda32();
+                return Ortsinfos.initVertikaleAusrichtung2Repl();
             case 56:
-                return Ortsinfos.lambda33();
+                return Ortsinfos.initVertikaleAusrichtung2();
             case 57:
-                return Ortsinfos.lambda34();
+                return Ortsinfos.initIstrienTextfeldRepl();
             case 58:
-                return Ortsinfos.lambda35();
+                return Ortsinfos.initIstrienTextfeld();
             case 59:
-                return Ortsinfos.lambda36();
+                return Ortsinfos.initHorizontaleAusrichtung16Repl();
             case 60:
-                return Ortsinfos.lambda37();
+                return Ortsinfos.initHorizontaleAusrichtung16();
             case 61:
-                return Ortsinfos.lambda38();
+                return Ortsinfos.initSchnelleHilfeIstrienHomepageRepl();
             case 62:
-                return Ortsinfos.lambda39();
+                return Ortsinfos.initSchnelleHilfeIstrienHomepage();
             case 63:
                 return this.$main.Schnelle_Hilfe_Istrien_Homepage$Click();
             case 64:
-                return Ortsinfos.lambda40();
+                return Ortsinfos.initHorizontaleAusrichtung11Repl();
             case 65:
-                return Ortsinfos.lambda41();
+                return Ortsinfos.initHorizontaleAusrichtung11();
             case 66:
-                return Ortsinfos.lambda42();
+                return Ortsinfos.initFahrplanFaehrenRepl();
             case 67:
-                return Ortsinfos.lambda43();
+                return Ortsinfos.initFahrplanFaehren();
             case 68:
                 return this.$main.Fahrplan_Fähren$Click();
             case 69:
-                return Ortsinfos.lambda44();
+                return Ortsinfos.initHorizontaleAusrichtung7Repl();
             case 70:
-                return Ortsinfos.lambda45();
+                return Ortsinfos.initHorizontaleAusrichtung7();
             case 71:
-                return Ortsinfos.lambda46();
+                return Ortsinfos.initUebersetzerRepl();
             case 72:
-                return Ortsinfos.lambda47();
+                return Ortsinfos.initUebersetzer();
             case 73:
                 return this.$main.Übersetzer$Click();
             case 74:
-                return Ortsinfos.lambda48();
+                return Ortsinfos.initHorizontaleAusrichtung8Repl();
             case 75:
-                return Ortsinfos.lambda49();
+                return Ortsinfos.initHorizontaleAusrichtung8();
             case 76:
-                return Ortsinfos.lambda50();
+                return Ortsinfos.initVerkehrsfunkRepl();
             case 77:
-                return Ortsinfos.lambda51();
+                return Ortsinfos.initVerkehrsfunk();
             case 78:
                 return this.$main.Verkehrsfunk$Click();
             case 79:
-                return Ortsinfos.lambda52();
+                return Ortsinfos.initHorizontaleAusrichtung9Repl();
             case 80:
-                return Ortsinfos.lambda53();
+                return Ortsinfos.initHorizontaleAusrichtung9();
             case 81:
-                return Ortsinfos.lambda54();
+                return Ortsinfos.initWebcampsRepl();
             case 82:
-                return Ortsinfos.lambda55();
+                return Ortsinfos.initWebcamps();
             case 83:
                 return this.$main.Webcamps$Click();
             case 84:
-                return Ortsinfos.lambda56();
+                return Ortsinfos.initHorizontaleAusrichtung13Repl();
             case 85:
-                return Ortsinfos.lambda57();
+                return Ortsinfos.initHorizontaleAusrichtung13();
             case 86:
-                return Ortsinfos.lambda58();
+                return Ortsinfos.initTauchenRepl();
             case 87:
-                return Ortsinfos.lambda59();
+                return Ortsinfos.initTauchen();
             case 88:
                 return this.$main.Tauchen$Click();
             case 89:
-                return Ortsinfos.lambda60();
+                return Ortsinfos.initHorizontaleAusrichtung14Repl();
             case 90:
-                return Ortsinfos.lambda61();
+                return Ortsinfos.initHorizontaleAusrichtung14();
             case 91:
-                return Ortsinfos.lambda62();
+                return Ortsinfos.initAktivurlaubRepl();
             case 92:
-                return Ortsinfos.lambda63();
+                return Ortsinfos.initAktivurlaub();
             case 93:
                 return this.$main.Aktivurlaub$Click();
             case 94:
-                return Ortsinfos.lambda64();
+                return Ortsinfos.initHorizontaleAusrichtung12Repl();
             case 95:
-                return Ortsinfos.lambda65();
+                return Ortsinfos.initHorizontaleAusrichtung12();
             case 96:
-                return Ortsinfos.lambda66();
+                return Ortsinfos.initHomeRepl();
             case 97:
-                return Ortsinfos.lambda67();
+                return Ortsinfos.initHome();
             case 98:
                 return this.$main.Home$Click();
             case 99:
-                return Ortsinfos.lambda68();
+                return Ortsinfos.initKursRepl();
             case 100:
-                return Ortsinfos.lambda69();
+                return Ortsinfos.initKurs();
             case 101:
-                return Ortsinfos.lambda70();
+                return Ortsinfos.initHilfeZadarRepl();
             case 102:
-                return Ortsinfos.lambda71();
+                return Ortsinfos.initHilfeZadar();
             case 103:
-                return Ortsinfos.lambda72();
+                return Ortsinfos.initHilfeIstrienRepl();
             case 104:
-                return Ortsinfos.lambda73();
+                return Ortsinfos.initHilfeIstrien();
             case 105:
-                return Ortsinfos.lambda74();
+                return Ortsinfos.initFaehrenRepl();
             case 106:
-                return Ortsinfos.lambda75();
+                return Ortsinfos.initFaehren();
             case 107:
-                return Ortsinfos.lambda76();
+                return Ortsinfos.initUebersetzenRepl();
             case 108:
-                return Ortsinfos.lambda77();
+                return Ortsinfos.initUebersetzen();
             case 109:
-                return Ortsinfos.lambda78();
+                return Ortsinfos.initVerkehrsfunkFrequenzenRepl();
             case 110:
-                return Ortsinfos.lambda79();
+                return Ortsinfos.initVerkehrsfunkFrequenzen();
             case 111:
-                return Ortsinfos.lambda80();
+                return Ortsinfos.initTauchenPageRepl();
             case 112:
-                return Ortsinfos.lambda81();
+                return Ortsinfos.initTauchenPage();
             case 113:
-                return Ortsinfos.lambda82();
+                return Ortsinfos.initAktivurlaubFamilieRepl();
             case 114:
-                return Ortsinfos.lambda83();
+                return Ortsinfos.initAktivurlaubFamilie();
             default:
                 // Unknown selectors fall through to ModuleBody, which rejects the call.
                 return super.apply0(moduleMethod);

@@ -1120,7 +1120,7 @@ public class Ortsinfos extends Form implements Runnable {
    * Sets the same eight screen properties the REPL branch of run sets inline. The two lists have
    * to be kept in step.
    */
-  static Object lambda3() throws Throwable {
+  static Object initScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ortsinfosSym, alignHorizontalSym, alignHorizontalValue, numberSym);
     runtime.setAndCoerceProperty$Ex(ortsinfosSym, appNameSym, "Camping_Kroatien", textSym);
     runtime.setAndCoerceProperty$Ex(ortsinfosSym, backgroundImageSym, "ZeltamMeer.jpg", textSym);
@@ -1132,15 +1132,15 @@ public class Ortsinfos extends Form implements Runnable {
   }
 
   /**
-   * Property bodies come in identical twins, e.g. lambda4 and lambda5. An edit to one has to be
+   * Property bodies come in identical twins, e.g. initHorizontaleAusrichtung1Repl and initHorizontaleAusrichtung1. An edit to one has to be
    * repeated in its twin or the two diverge.
    */
-  static Object lambda4() throws Throwable {
+  static Object initHorizontaleAusrichtung1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung1Sym, alignHorizontalSym, alignHorizontalValue, numberSym);
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung1Sym, heightSym, heightFifty, numberSym);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initHorizontaleAusrichtung1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung1Sym, alignHorizontalSym, alignHorizontalValue, numberSym);
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung1Sym, heightSym, heightFifty, numberSym);
   }
@@ -1149,14 +1149,14 @@ public class Ortsinfos extends Form implements Runnable {
    * Menu button styling shared by most buttons: bold text, Shape 1 and width 300.
    * Schnelle_Hilfe_Zadar sets no Shape, and Home uses width 200.
    */
-  static Object lambda6() throws Throwable {
+  static Object initWechselkursRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wechselkursSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(wechselkursSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(wechselkursSym, textPropertySym, "Wechselkurs", textSym);
     return runtime.setAndCoerceProperty$Ex(wechselkursSym, widthSym, widthThreeHundred, numberSym);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initWechselkurs() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wechselkursSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(wechselkursSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(wechselkursSym, textPropertySym, "Wechselkurs", textSym);
@@ -1179,22 +1179,22 @@ public class Ortsinfos extends Form implements Runnable {
    * These arrangements have only a height and no children. run places them between the buttons, so
    * the height is the gap, in this case 20.
    */
-  static Object lambda8() throws Throwable {
+  static Object initHorizontaleAusrichtung2Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung2Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initHorizontaleAusrichtung2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung2Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initWichtigeRufnummernRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wichtigeRufnummernSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(wichtigeRufnummernSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(wichtigeRufnummernSym, textPropertySym, "Wichtige Rufnummern", textSym);
     return runtime.setAndCoerceProperty$Ex(wichtigeRufnummernSym, widthSym, widthThreeHundred, numberSym);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initWichtigeRufnummern() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wichtigeRufnummernSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(wichtigeRufnummernSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(wichtigeRufnummernSym, textPropertySym, "Wichtige Rufnummern", textSym);
@@ -1208,22 +1208,22 @@ public class Ortsinfos extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rufnummern"), wichtigeRufnummernLocation, "open another screen");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initHorizontaleAusrichtung3Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung3Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initHorizontaleAusrichtung3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung3Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initWetterRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wetterSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(wetterSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(wetterSym, textPropertySym, "Wetter", textSym);
     return runtime.setAndCoerceProperty$Ex(wetterSym, widthSym, widthThreeHundred, numberSym);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initWetter() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wetterSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(wetterSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(wetterSym, textPropertySym, "Wetter", textSym);
@@ -1236,21 +1236,21 @@ public class Ortsinfos extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wetter"), wetterLocation, "open another screen");
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initHorizontaleAusrichtung4Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung4Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initHorizontaleAusrichtung4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung4Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initSchnelleHilfeZadarRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(schnelleHilfeZadarSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(schnelleHilfeZadarSym, textPropertySym, "Schnelle Hilfe Zadar", textSym);
     return runtime.setAndCoerceProperty$Ex(schnelleHilfeZadarSym, widthSym, widthThreeHundred, numberSym);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initSchnelleHilfeZadar() throws Throwable {
     runtime.setAndCoerceProperty$Ex(schnelleHilfeZadarSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(schnelleHilfeZadarSym, textPropertySym, "Schnelle Hilfe Zadar", textSym);
     return runtime.setAndCoerceProperty$Ex(schnelleHilfeZadarSym, widthSym, widthThreeHundred, numberSym);
@@ -1265,7 +1265,7 @@ public class Ortsinfos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(vertikaleAusrichtung1Sym, visibleSym, runtime.get$Mnproperty.apply2(hilfeSym, visibleSym), booleanSym);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initVertikaleAusrichtung1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vertikaleAusrichtung1Sym, alignHorizontalSym, alignHorizontalValue, numberSym);
     // Both panels start hidden. Only the Schnelle_Hilfe and homepage Click handlers change their
     // visibility afterwards.
@@ -1273,13 +1273,13 @@ public class Ortsinfos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(vertikaleAusrichtung1Sym, widthSym, widthMinusTwo, numberSym);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initVertikaleAusrichtung1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vertikaleAusrichtung1Sym, alignHorizontalSym, alignHorizontalValue, numberSym);
     runtime.setAndCoerceProperty$Ex(vertikaleAusrichtung1Sym, visibleSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(vertikaleAusrichtung1Sym, widthSym, widthMinusTwo, numberSym);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initHilfeRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hilfeSym, backgroundColorSym, hilfeBackgroundColor, numberSym);
     // The text box is disabled so the help text is shown but cannot be edited.
     runtime.setAndCoerceProperty$Ex(hilfeSym, enabledSym, Boolean.FALSE, booleanSym);
@@ -1294,7 +1294,7 @@ public class Ortsinfos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(hilfeSym, widthSym, widthThreeHundred, numberSym);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initHilfe() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hilfeSym, backgroundColorSym, hilfeBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(hilfeSym, enabledSym, Boolean.FALSE, booleanSym);
     runtime.setAndCoerceProperty$Ex(hilfeSym, hintSym, "Hinweis TextFeld1", textSym);
@@ -1306,21 +1306,21 @@ public class Ortsinfos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(hilfeSym, widthSym, widthThreeHundred, numberSym);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initHorizontaleAusrichtung15Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung15Sym, heightSym, heightTen, numberSym);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initHorizontaleAusrichtung15() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung15Sym, heightSym, heightTen, numberSym);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initHomepageSchnelleHilfeZadarRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homepageSchnelleHilfeZadarSym, backgroundColorSym, zadarHomepageBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(homepageSchnelleHilfeZadarSym, shapeSym, oneValue, numberSym);
     return runtime.setAndCoerceProperty$Ex(homepageSchnelleHilfeZadarSym, textPropertySym, "zur Homepage", textSym);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initHomepageSchnelleHilfeZadar() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homepageSchnelleHilfeZadarSym, backgroundColorSym, zadarHomepageBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(homepageSchnelleHilfeZadarSym, shapeSym, oneValue, numberSym);
     return runtime.setAndCoerceProperty$Ex(homepageSchnelleHilfeZadarSym, textPropertySym, "zur Homepage", textSym);
@@ -1335,22 +1335,22 @@ public class Ortsinfos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(vertikaleAusrichtung1Sym, visibleSym, Boolean.FALSE, booleanSym);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initHorizontaleAusrichtung10Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung10Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initHorizontaleAusrichtung10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung10Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initSchnelleHilfeIstrienRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(schnelleHilfeIstrienSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(schnelleHilfeIstrienSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(schnelleHilfeIstrienSym, textPropertySym, "Schnelle Hilfe Istrien", textSym);
     return runtime.setAndCoerceProperty$Ex(schnelleHilfeIstrienSym, widthSym, widthThreeHundred, numberSym);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initSchnelleHilfeIstrien() throws Throwable {
     runtime.setAndCoerceProperty$Ex(schnelleHilfeIstrienSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(schnelleHilfeIstrienSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(schnelleHilfeIstrienSym, textPropertySym, "Schnelle Hilfe Istrien", textSym);
@@ -1365,19 +1365,19 @@ public class Ortsinfos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(vertikaleAusrichtung2Sym, visibleSym, runtime.get$Mnproperty.apply2(istrienTextfeldSym, visibleSym), booleanSym);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initVertikaleAusrichtung2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vertikaleAusrichtung2Sym, alignHorizontalSym, alignHorizontalValue, numberSym);
     runtime.setAndCoerceProperty$Ex(vertikaleAusrichtung2Sym, visibleSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(vertikaleAusrichtung2Sym, widthSym, widthMinusTwo, numberSym);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initVertikaleAusrichtung2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vertikaleAusrichtung2Sym, alignHorizontalSym, alignHorizontalValue, numberSym);
     runtime.setAndCoerceProperty$Ex(vertikaleAusrichtung2Sym, visibleSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(vertikaleAusrichtung2Sym, widthSym, widthMinusTwo, numberSym);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initIstrienTextfeldRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(istrienTextfeldSym, backgroundColorSym, istrienTextBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(istrienTextfeldSym, enabledSym, Boolean.FALSE, booleanSym);
     runtime.setAndCoerceProperty$Ex(istrienTextfeldSym, hintSym, "Hinweis TextFeld1", textSym);
@@ -1389,7 +1389,7 @@ public class Ortsinfos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(istrienTextfeldSym, widthSym, widthThreeHundred, numberSym);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initIstrienTextfeld() throws Throwable {
     runtime.setAndCoerceProperty$Ex(istrienTextfeldSym, backgroundColorSym, istrienTextBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(istrienTextfeldSym, enabledSym, Boolean.FALSE, booleanSym);
     runtime.setAndCoerceProperty$Ex(istrienTextfeldSym, hintSym, "Hinweis TextFeld1", textSym);
@@ -1401,21 +1401,21 @@ public class Ortsinfos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(istrienTextfeldSym, widthSym, widthThreeHundred, numberSym);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initHorizontaleAusrichtung16Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung16Sym, heightSym, heightTen, numberSym);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initHorizontaleAusrichtung16() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung16Sym, heightSym, heightTen, numberSym);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initSchnelleHilfeIstrienHomepageRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(schnelleHilfeIstrienHomepageSym, backgroundColorSym, istrienHomepageBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(schnelleHilfeIstrienHomepageSym, shapeSym, oneValue, numberSym);
     return runtime.setAndCoerceProperty$Ex(schnelleHilfeIstrienHomepageSym, textPropertySym, "zur Homepage", textSym);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initSchnelleHilfeIstrienHomepage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(schnelleHilfeIstrienHomepageSym, backgroundColorSym, istrienHomepageBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(schnelleHilfeIstrienHomepageSym, shapeSym, oneValue, numberSym);
     return runtime.setAndCoerceProperty$Ex(schnelleHilfeIstrienHomepageSym, textPropertySym, "zur Homepage", textSym);
@@ -1429,22 +1429,22 @@ public class Ortsinfos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(vertikaleAusrichtung2Sym, visibleSym, Boolean.FALSE, booleanSym);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initHorizontaleAusrichtung11Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung11Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initHorizontaleAusrichtung11() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung11Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initFahrplanFaehrenRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fahrplanFaehrenSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(fahrplanFaehrenSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(fahrplanFaehrenSym, textPropertySym, "Fahrplan F\u00e4hren", textSym);
     return runtime.setAndCoerceProperty$Ex(fahrplanFaehrenSym, widthSym, widthThreeHundred, numberSym);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initFahrplanFaehren() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fahrplanFaehrenSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(fahrplanFaehrenSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(fahrplanFaehrenSym, textPropertySym, "Fahrplan F\u00e4hren", textSym);
@@ -1457,22 +1457,22 @@ public class Ortsinfos extends Form implements Runnable {
     return runtime.callComponentMethod(faehrenSym, startActivitySym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initHorizontaleAusrichtung7Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung7Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initHorizontaleAusrichtung7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung7Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initUebersetzerRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uebersetzerSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(uebersetzerSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(uebersetzerSym, textPropertySym, "\u00dcbersetzer", textSym);
     return runtime.setAndCoerceProperty$Ex(uebersetzerSym, widthSym, widthThreeHundred, numberSym);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initUebersetzer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uebersetzerSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(uebersetzerSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(uebersetzerSym, textPropertySym, "\u00dcbersetzer", textSym);
@@ -1481,28 +1481,28 @@ public class Ortsinfos extends Form implements Runnable {
 
   public Object Übersetzer$Click() throws Throwable {
     runtime.setThisForm();
-    // The DataUri is set again on every click, although lambda76 and lambda77 already set the same
+    // The DataUri is set again on every click, although initUebersetzenRepl and initUebersetzen already set the same
     // value at startup.
     runtime.setAndCoerceProperty$Ex(uebersetzenSym, dataUriSym, "https://translate.google.com/?sl=de&tl=hr&op=translate&hl=de", textSym);
     return runtime.callComponentMethod(uebersetzenSym, startActivitySym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initHorizontaleAusrichtung8Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung8Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initHorizontaleAusrichtung8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung8Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initVerkehrsfunkRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verkehrsfunkSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(verkehrsfunkSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(verkehrsfunkSym, textPropertySym, "Verkehrsfunk Frequenzen", textSym);
     return runtime.setAndCoerceProperty$Ex(verkehrsfunkSym, widthSym, widthThreeHundred, numberSym);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initVerkehrsfunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verkehrsfunkSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(verkehrsfunkSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(verkehrsfunkSym, textPropertySym, "Verkehrsfunk Frequenzen", textSym);
@@ -1519,22 +1519,22 @@ public class Ortsinfos extends Form implements Runnable {
     return runtime.callComponentMethod(verkehrsfunkFrequenzenSym, startActivitySym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initHorizontaleAusrichtung9Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung9Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object initHorizontaleAusrichtung9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung9Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initWebcampsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webcampsSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(webcampsSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(webcampsSym, textPropertySym, "Webcamps", textSym);
     return runtime.setAndCoerceProperty$Ex(webcampsSym, widthSym, widthThreeHundred, numberSym);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initWebcamps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webcampsSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(webcampsSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(webcampsSym, textPropertySym, "Webcamps", textSym);
@@ -1546,22 +1546,22 @@ public class Ortsinfos extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Webcamps"), webcampsLocation, "open another screen");
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initHorizontaleAusrichtung13Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung13Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object initHorizontaleAusrichtung13() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung13Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initTauchenRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tauchenSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(tauchenSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(tauchenSym, textPropertySym, "Tauchen in Kroatien", textSym);
     return runtime.setAndCoerceProperty$Ex(tauchenSym, widthSym, widthThreeHundred, numberSym);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object initTauchen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tauchenSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(tauchenSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(tauchenSym, textPropertySym, "Tauchen in Kroatien", textSym);
@@ -1576,22 +1576,22 @@ public class Ortsinfos extends Form implements Runnable {
     return runtime.callComponentMethod(verkehrsfunkFrequenzenSym, startActivitySym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object initHorizontaleAusrichtung14Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung14Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object initHorizontaleAusrichtung14() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung14Sym, heightSym, heightTwenty, numberSym);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object initAktivurlaubRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(aktivurlaubSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(aktivurlaubSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(aktivurlaubSym, textPropertySym, "Aktivurlaub", textSym);
     return runtime.setAndCoerceProperty$Ex(aktivurlaubSym, widthSym, widthThreeHundred, numberSym);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object initAktivurlaub() throws Throwable {
     runtime.setAndCoerceProperty$Ex(aktivurlaubSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(aktivurlaubSym, shapeSym, oneValue, numberSym);
     runtime.setAndCoerceProperty$Ex(aktivurlaubSym, textPropertySym, "Aktivurlaub", textSym);
@@ -1606,15 +1606,15 @@ public class Ortsinfos extends Form implements Runnable {
     return runtime.callComponentMethod(verkehrsfunkFrequenzenSym, startActivitySym, LList.Empty, LList.Empty);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object initHorizontaleAusrichtung12Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung12Sym, heightSym, heightHundred, numberSym);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object initHorizontaleAusrichtung12() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung12Sym, heightSym, heightHundred, numberSym);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object initHomeRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeSym, backgroundColorSym, homeBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(homeSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(homeSym, shapeSym, oneValue, numberSym);
@@ -1622,7 +1622,7 @@ public class Ortsinfos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(homeSym, widthSym, widthTwoHundred, numberSym);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object initHome() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeSym, backgroundColorSym, homeBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(homeSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(homeSym, shapeSym, oneValue, numberSym);
@@ -1639,72 +1639,72 @@ public class Ortsinfos extends Form implements Runnable {
   /**
    * Kurs gets only its Action at startup. Its DataUri is set by Wechselkurs$Click.
    */
-  static Object lambda68() throws Throwable {
+  static Object initKursRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(kursSym, actionSym, "android.intent.action.VIEW  ", textSym);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object initKurs() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(kursSym, actionSym, "android.intent.action.VIEW  ", textSym);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object initHilfeZadarRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hilfeZadarSym, actionSym, "android.intent.action.VIEW  ", textSym);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object initHilfeZadar() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hilfeZadarSym, actionSym, "android.intent.action.VIEW  ", textSym);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object initHilfeIstrienRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hilfeIstrienSym, actionSym, "android.intent.action.VIEW", textSym);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object initHilfeIstrien() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hilfeIstrienSym, actionSym, "android.intent.action.VIEW", textSym);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object initFaehrenRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(faehrenSym, actionSym, " android.intent.action.VIEW  ", textSym);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object initFaehren() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(faehrenSym, actionSym, " android.intent.action.VIEW  ", textSym);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object initUebersetzenRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uebersetzenSym, actionSym, " android.intent.action.VIEW  ", textSym);
     // Übersetzen gets its DataUri at startup as well as on each click of Übersetzer.
     return runtime.setAndCoerceProperty$Ex(uebersetzenSym, dataUriSym,
         "https://translate.google.com/?sl=de&tl=hr&op=translate&hl=de", textSym);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object initUebersetzen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uebersetzenSym, actionSym, " android.intent.action.VIEW  ", textSym);
     return runtime.setAndCoerceProperty$Ex(uebersetzenSym, dataUriSym,
         "https://translate.google.com/?sl=de&tl=hr&op=translate&hl=de", textSym);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object initVerkehrsfunkFrequenzenRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verkehrsfunkFrequenzenSym, actionSym, "android.intent.action.VIEW", textSym);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object initVerkehrsfunkFrequenzen() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verkehrsfunkFrequenzenSym, actionSym, "android.intent.action.VIEW", textSym);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object initTauchenPageRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tauchenPageSym, actionSym, "android.intent.action.VIEW", textSym);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object initTauchenPage() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tauchenPageSym, actionSym, "android.intent.action.VIEW", textSym);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object initAktivurlaubFamilieRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(aktivurlaubFamilieSym, actionSym, " android.intent.action.VIEW  ", textSym);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object initAktivurlaubFamilie() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(aktivurlaubFamilieSym, actionSym, " android.intent.action.VIEW  ", textSym);
   }
 
@@ -1713,7 +1713,7 @@ public class Ortsinfos extends Form implements Runnable {
    * Names are prepended while walking, then reversed in place before joining, so argument order is
    * kept.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1747,7 +1747,7 @@ public class Ortsinfos extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object initNullValue() {
     return null;
   }
 
