@@ -116,84 +116,84 @@ public class Verhaltensregeln extends Form implements Runnable {
   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
   static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
   static final SimpleSymbol SYM_SEND_ERROR;
-  static final SimpleSymbol SdispatchEvent;
-  static final SimpleSymbol SdispatchGenericEvent;
-  static final SimpleSymbol Slookup$Mnhandler;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
 
-  static final SimpleSymbol Vverhaltensregeln;
-  static final SimpleSymbol Sget$Mnmessage;
-  static final SimpleSymbol Snull$Mnvalue;
-  static final SimpleSymbol Palign$Mnhorizontal;
-  static final SimpleSymbol Nnumber;
-  static final SimpleSymbol Papp$Mnname;
-  static final SimpleSymbol Ntext;
-  static final SimpleSymbol Pbackground$Mnimage;
-  static final SimpleSymbol Popen$Mnscreen$Mnanimation;
-  static final SimpleSymbol Pscrollable;
-  static final SimpleSymbol Nboolean;
-  static final SimpleSymbol Pshow$Mnlists$Mnas$Mnjson;
-  static final SimpleSymbol Psizing;
-  static final SimpleSymbol Ptitle;
-  static final SimpleSymbol Pheight;
-  static final SimpleSymbol Penabled;
-  static final SimpleSymbol Pfont$Mnbold;
-  static final SimpleSymbol Pshape;
-  static final SimpleSymbol Ptext;
-  static final SimpleSymbol Ptext$Mncolor;
-  static final SimpleSymbol Pwidth;
-  static final SimpleSymbol Pbackground$Mncolor;
-  static final SimpleSymbol Pfont$Mnsize;
-  static final SimpleSymbol Phint;
-  static final SimpleSymbol Pmulti$Mnline;
-  static final SimpleSymbol Ptext$Mnalignment;
-  static final SimpleSymbol Pdata$Mnuri;
-  static final SimpleSymbol Paction;
-  static final SimpleSymbol Dstart$Mnactivity;
-  static final SimpleSymbol Bclick;
-  static final SimpleSymbol Dinfolink$Click;
-  static final SimpleSymbol Dhome$Click;
+  static final SimpleSymbol SYM_VERHALTENSREGELN;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_TYPE_NUMBER;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_TYPE_TEXT;
+  static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+  static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_TYPE_BOOLEAN;
+  static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final SimpleSymbol SYM_ENABLED;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_SHAPE;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final SimpleSymbol SYM_WIDTH;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_HINT;
+  static final SimpleSymbol SYM_MULTI_LINE;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final SimpleSymbol SYM_DATA_URI;
+  static final SimpleSymbol SYM_ACTION;
+  static final SimpleSymbol SYM_START_ACTIVITY;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_INFOLINK_CLICK;
+  static final SimpleSymbol SYM_HOME_CLICK;
 
-  static final SimpleSymbol Dhorizontale$Mnausrichtung1;
-  static final SimpleSymbol Dwild$Mncampen;
-  static final SimpleSymbol Dhorizontale$Mnausrichtung4;
-  static final SimpleSymbol DtextFeld1;
-  static final SimpleSymbol Dhorizontale$Mnausrichtung2;
-  static final SimpleSymbol Dmeerestiere;
-  static final SimpleSymbol Dhorizontale$Mnausrichtung3;
-  static final SimpleSymbol DtextFeld2;
-  static final SimpleSymbol Dhorizontale$Mnausrichtung5;
-  static final SimpleSymbol Durlaub$Mnmit$Mnhund;
-  static final SimpleSymbol Dhorizontale$Mnausrichtung6;
-  static final SimpleSymbol DtextFeld3;
-  static final SimpleSymbol Dhorizontale$Mnausrichtung7;
-  static final SimpleSymbol Dgrillen$Mnund$Mnoffenes$Mnfeuer;
-  static final SimpleSymbol Dhorizontale$Mnausrichtung8;
-  static final SimpleSymbol DtextFeld4;
-  static final SimpleSymbol Dhorizontale$Mnausrichtung9;
-  static final SimpleSymbol Ddrohnenflug;
-  static final SimpleSymbol Dhorizontale$Mnausrichtung10;
-  static final SimpleSymbol DtextFeld5;
-  static final SimpleSymbol Dhorizontale$Mnausrichtung11;
-  static final SimpleSymbol Dinfolink;
-  static final SimpleSymbol Dhorizontale$Mnausrichtung12;
-  static final SimpleSymbol Dhome;
-  static final SimpleSymbol Dhorizontale$Mnausrichtung13;
-  static final SimpleSymbol Ddrohne;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG1;
+  static final SimpleSymbol SYM_WILD_CAMPEN;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG4;
+  static final SimpleSymbol SYM_TEXT_FELD1;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG2;
+  static final SimpleSymbol SYM_MEERESTIERE;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG3;
+  static final SimpleSymbol SYM_TEXT_FELD2;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG5;
+  static final SimpleSymbol SYM_URLAUB_MIT_HUND;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG6;
+  static final SimpleSymbol SYM_TEXT_FELD3;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG7;
+  static final SimpleSymbol SYM_GRILLEN_UND_OFFENES_FEUER;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG8;
+  static final SimpleSymbol SYM_TEXT_FELD4;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG9;
+  static final SimpleSymbol SYM_DROHNENFLUG;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG10;
+  static final SimpleSymbol SYM_TEXT_FELD5;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG11;
+  static final SimpleSymbol SYM_INFOLINK;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG12;
+  static final SimpleSymbol SYM_HOME;
+  static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG13;
+  static final SimpleSymbol SYM_DROHNE;
 
   /**
    * This is the argument type list (text) for the single argument of open-another-screen. The
    * attached source position only serves error reporting.
    */
-  static final PairWithPosition Show$Home$Click;
+  static final PairWithPosition HOME_SCREEN_ARG_TYPES;
 
   /**
    * These are the fully qualified classes that Invoke.make instantiates in $define.
-   * HORIZONTALEAUSRICHTUNG1_TYPE is used for all thirteen arrangements.
+   * HORIZONTAL_ARRANGEMENT_TYPE is used for all thirteen arrangements.
    */
-  static final FString HORIZONTALEAUSRICHTUNG1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final FString BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
   static final FString TEXTBOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-  static final FString DROHNE_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 
   static final String APP_NAME_VALUE = "Camping_Kroatien";
   static final String BACKGROUND_IMAGE_VALUE = "ZeltamMeer.jpg";
@@ -279,9 +279,9 @@ public class Verhaltensregeln extends Form implements Runnable {
     // the same name elsewhere, such as by string->symbol in dispatchEvent. The environment lookups
     // depend on that.
     try {
-      Slookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      SdispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      SdispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
       SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
       SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
@@ -293,67 +293,67 @@ public class Verhaltensregeln extends Form implements Runnable {
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Paction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Dhorizontale$Mnausrichtung13 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung13").readResolve();
-      Dhome$Click = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
-      Ntext = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Show$Home$Click = PairWithPosition.make(Ntext, LList.Empty,
+      SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      SYM_HORIZONTALE_AUSRICHTUNG13 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung13").readResolve();
+      SYM_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
+      SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      HOME_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
           "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_example/Camping_Kroatien/Verhaltensregeln.yail",
           1405003);
-      Dhome = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
-      Dhorizontale$Mnausrichtung12 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung12").readResolve();
-      Bclick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Dinfolink$Click = (SimpleSymbol) new SimpleSymbol("Infolink$Click").readResolve();
-      Dstart$Mnactivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Pdata$Mnuri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Ddrohne = (SimpleSymbol) new SimpleSymbol("Drohne").readResolve();
-      Dinfolink = (SimpleSymbol) new SimpleSymbol("Infolink").readResolve();
-      Dhorizontale$Mnausrichtung11 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung11").readResolve();
-      DtextFeld5 = (SimpleSymbol) new SimpleSymbol("TextFeld5").readResolve();
-      Dhorizontale$Mnausrichtung10 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung10").readResolve();
-      Ddrohnenflug = (SimpleSymbol) new SimpleSymbol("Drohnenflug").readResolve();
-      Dhorizontale$Mnausrichtung9 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung9").readResolve();
-      DtextFeld4 = (SimpleSymbol) new SimpleSymbol("TextFeld4").readResolve();
-      Dhorizontale$Mnausrichtung8 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung8").readResolve();
-      Dgrillen$Mnund$Mnoffenes$Mnfeuer = (SimpleSymbol) new SimpleSymbol("Grillen_und_offenes_Feuer").readResolve();
-      Dhorizontale$Mnausrichtung7 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung7").readResolve();
-      DtextFeld3 = (SimpleSymbol) new SimpleSymbol("TextFeld3").readResolve();
-      Dhorizontale$Mnausrichtung6 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung6").readResolve();
-      Durlaub$Mnmit$Mnhund = (SimpleSymbol) new SimpleSymbol("Urlaub_mit_Hund").readResolve();
-      Dhorizontale$Mnausrichtung5 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung5").readResolve();
-      DtextFeld2 = (SimpleSymbol) new SimpleSymbol("TextFeld2").readResolve();
-      Dhorizontale$Mnausrichtung3 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung3").readResolve();
-      Dmeerestiere = (SimpleSymbol) new SimpleSymbol("Meerestiere").readResolve();
-      Dhorizontale$Mnausrichtung2 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung2").readResolve();
-      Ptext$Mnalignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Pmulti$Mnline = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
-      Phint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      Pfont$Mnsize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Pbackground$Mncolor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      DtextFeld1 = (SimpleSymbol) new SimpleSymbol("TextFeld1").readResolve();
-      Dhorizontale$Mnausrichtung4 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung4").readResolve();
-      Pwidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Ptext$Mncolor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Ptext = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Pshape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Pfont$Mnbold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Penabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      Dwild$Mncampen = (SimpleSymbol) new SimpleSymbol("Wild_campen").readResolve();
-      Pheight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Dhorizontale$Mnausrichtung1 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung1").readResolve();
-      Ptitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Psizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Pshow$Mnlists$Mnas$Mnjson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Nboolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Pscrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Popen$Mnscreen$Mnanimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Pbackground$Mnimage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Papp$Mnname = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Nnumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Palign$Mnhorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Snull$Mnvalue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Sget$Mnmessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Vverhaltensregeln = (SimpleSymbol) new SimpleSymbol("Verhaltensregeln").readResolve();
+      SYM_HOME = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
+      SYM_HORIZONTALE_AUSRICHTUNG12 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung12").readResolve();
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_INFOLINK_CLICK = (SimpleSymbol) new SimpleSymbol("Infolink$Click").readResolve();
+      SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      SYM_DROHNE = (SimpleSymbol) new SimpleSymbol("Drohne").readResolve();
+      SYM_INFOLINK = (SimpleSymbol) new SimpleSymbol("Infolink").readResolve();
+      SYM_HORIZONTALE_AUSRICHTUNG11 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung11").readResolve();
+      SYM_TEXT_FELD5 = (SimpleSymbol) new SimpleSymbol("TextFeld5").readResolve();
+      SYM_HORIZONTALE_AUSRICHTUNG10 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung10").readResolve();
+      SYM_DROHNENFLUG = (SimpleSymbol) new SimpleSymbol("Drohnenflug").readResolve();
+      SYM_HORIZONTALE_AUSRICHTUNG9 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung9").readResolve();
+      SYM_TEXT_FELD4 = (SimpleSymbol) new SimpleSymbol("TextFeld4").readResolve();
+      SYM_HORIZONTALE_AUSRICHTUNG8 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung8").readResolve();
+      SYM_GRILLEN_UND_OFFENES_FEUER = (SimpleSymbol) new SimpleSymbol("Grillen_und_offenes_Feuer").readResolve();
+      SYM_HORIZONTALE_AUSRICHTUNG7 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung7").readResolve();
+      SYM_TEXT_FELD3 = (SimpleSymbol) new SimpleSymbol("TextFeld3").readResolve();
+      SYM_HORIZONTALE_AUSRICHTUNG6 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung6").readResolve();
+      SYM_URLAUB_MIT_HUND = (SimpleSymbol) new SimpleSymbol("Urlaub_mit_Hund").readResolve();
+      SYM_HORIZONTALE_AUSRICHTUNG5 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung5").readResolve();
+      SYM_TEXT_FELD2 = (SimpleSymbol) new SimpleSymbol("TextFeld2").readResolve();
+      SYM_HORIZONTALE_AUSRICHTUNG3 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung3").readResolve();
+      SYM_MEERESTIERE = (SimpleSymbol) new SimpleSymbol("Meerestiere").readResolve();
+      SYM_HORIZONTALE_AUSRICHTUNG2 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung2").readResolve();
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      SYM_MULTI_LINE = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
+      SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_TEXT_FELD1 = (SimpleSymbol) new SimpleSymbol("TextFeld1").readResolve();
+      SYM_HORIZONTALE_AUSRICHTUNG4 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung4").readResolve();
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      SYM_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      SYM_WILD_CAMPEN = (SimpleSymbol) new SimpleSymbol("Wild_campen").readResolve();
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_HORIZONTALE_AUSRICHTUNG1 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung1").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      SYM_TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_VERHALTENSREGELN = (SimpleSymbol) new SimpleSymbol("Verhaltensregeln").readResolve();
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
@@ -365,14 +365,14 @@ public class Verhaltensregeln extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
 
     // Generate Form Environment
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Vverhaltensregeln));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_VERHALTENSREGELN));
     // Global variables live in their own environment, named Verhaltensregeln-global-vars, separate
     // from the component and handler bindings.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Vverhaltensregeln), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_VERHALTENSREGELN), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define has run this body.
     Verhaltensregeln = null;
-    form$Mnname$Mnsymbol = Vverhaltensregeln;
+    form$Mnname$Mnsymbol = SYM_VERHALTENSREGELN;
 
     // Initialize frame variables to their defaults
     events$Mnto$Mnregister = LList.Empty;
@@ -387,14 +387,14 @@ public class Verhaltensregeln extends Form implements Runnable {
     // adds the component immediately with its Repl thunk, while the built app queues it with the
     // non-Repl thunk.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Vverhaltensregeln, Palign$Mnhorizontal, int3, Nnumber);
-      runtime.setAndCoerceProperty$Ex(Vverhaltensregeln, Papp$Mnname, "Camping_Kroatien", Ntext);
-      runtime.setAndCoerceProperty$Ex(Vverhaltensregeln, Pbackground$Mnimage, "ZeltamMeer.jpg", Ntext);
-      runtime.setAndCoerceProperty$Ex(Vverhaltensregeln, Popen$Mnscreen$Mnanimation, "fade", Ntext);
-      runtime.setAndCoerceProperty$Ex(Vverhaltensregeln, Pscrollable, Boolean.TRUE, Nboolean);
-      runtime.setAndCoerceProperty$Ex(Vverhaltensregeln, Pshow$Mnlists$Mnas$Mnjson, Boolean.TRUE, Nboolean);
-      runtime.setAndCoerceProperty$Ex(Vverhaltensregeln, Psizing, "Responsive", Ntext);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Vverhaltensregeln, Ptitle, "Verhaltensregeln", Ntext), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_VERHALTENSREGELN, SYM_ALIGN_HORIZONTAL, int3, SYM_TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERHALTENSREGELN, SYM_APP_NAME, "Camping_Kroatien", SYM_TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VERHALTENSREGELN, SYM_BACKGROUND_IMAGE, "ZeltamMeer.jpg", SYM_TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VERHALTENSREGELN, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VERHALTENSREGELN, SYM_SCROLLABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_VERHALTENSREGELN, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_VERHALTENSREGELN, SYM_SIZING, "Responsive", SYM_TYPE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_VERHALTENSREGELN, SYM_TITLE, "Verhaltensregeln", SYM_TYPE_TEXT), $result);
     } else {
       addToFormDoAfterCreation(new Promise(appPropertiesInit));
     }
@@ -404,163 +404,163 @@ public class Verhaltensregeln extends Form implements Runnable {
     // sits directly in the form.
     HorizontaleAusrichtung1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung1, horizontaleAusrichtung1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG1, horizontaleAusrichtung1ReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung1, horizontaleAusrichtung1Init);
+      addToComponents(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG1, horizontaleAusrichtung1Init);
     }
 
     Wild_campen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, BUTTON_TYPE, Dwild$Mncampen, wildCampenReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, BUTTON_TYPE, SYM_WILD_CAMPEN, wildCampenReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, BUTTON_TYPE, Dwild$Mncampen, wildCampenInit);
+      addToComponents(SYM_VERHALTENSREGELN, BUTTON_TYPE, SYM_WILD_CAMPEN, wildCampenInit);
     }
 
     HorizontaleAusrichtung4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung4, horizontaleAusrichtung4ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG4, horizontaleAusrichtung4ReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung4, horizontaleAusrichtung4Init);
+      addToComponents(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG4, horizontaleAusrichtung4Init);
     }
 
     TextFeld1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, TEXTBOX_TYPE, DtextFeld1, textFeld1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, TEXTBOX_TYPE, SYM_TEXT_FELD1, textFeld1ReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, TEXTBOX_TYPE, DtextFeld1, textFeld1Init);
+      addToComponents(SYM_VERHALTENSREGELN, TEXTBOX_TYPE, SYM_TEXT_FELD1, textFeld1Init);
     }
 
     HorizontaleAusrichtung2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung2, horizontaleAusrichtung2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG2, horizontaleAusrichtung2ReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung2, horizontaleAusrichtung2Init);
+      addToComponents(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG2, horizontaleAusrichtung2Init);
     }
 
     Meerestiere = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, BUTTON_TYPE, Dmeerestiere, meerestiereReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, BUTTON_TYPE, SYM_MEERESTIERE, meerestiereReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, BUTTON_TYPE, Dmeerestiere, meerestiereInit);
+      addToComponents(SYM_VERHALTENSREGELN, BUTTON_TYPE, SYM_MEERESTIERE, meerestiereInit);
     }
 
     HorizontaleAusrichtung3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung3, horizontaleAusrichtung3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG3, horizontaleAusrichtung3ReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung3, horizontaleAusrichtung3Init);
+      addToComponents(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG3, horizontaleAusrichtung3Init);
     }
 
     TextFeld2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, TEXTBOX_TYPE, DtextFeld2, textFeld2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, TEXTBOX_TYPE, SYM_TEXT_FELD2, textFeld2ReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, TEXTBOX_TYPE, DtextFeld2, textFeld2Init);
+      addToComponents(SYM_VERHALTENSREGELN, TEXTBOX_TYPE, SYM_TEXT_FELD2, textFeld2Init);
     }
 
     HorizontaleAusrichtung5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung5, horizontaleAusrichtung5ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG5, horizontaleAusrichtung5ReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung5, horizontaleAusrichtung5Init);
+      addToComponents(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG5, horizontaleAusrichtung5Init);
     }
 
     Urlaub_mit_Hund = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, BUTTON_TYPE, Durlaub$Mnmit$Mnhund, urlaubMitHundReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, BUTTON_TYPE, SYM_URLAUB_MIT_HUND, urlaubMitHundReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, BUTTON_TYPE, Durlaub$Mnmit$Mnhund, urlaubMitHundInit);
+      addToComponents(SYM_VERHALTENSREGELN, BUTTON_TYPE, SYM_URLAUB_MIT_HUND, urlaubMitHundInit);
     }
 
     HorizontaleAusrichtung6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung6, horizontaleAusrichtung6ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG6, horizontaleAusrichtung6ReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung6, horizontaleAusrichtung6Init);
+      addToComponents(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG6, horizontaleAusrichtung6Init);
     }
 
     TextFeld3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, TEXTBOX_TYPE, DtextFeld3, textFeld3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, TEXTBOX_TYPE, SYM_TEXT_FELD3, textFeld3ReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, TEXTBOX_TYPE, DtextFeld3, textFeld3Init);
+      addToComponents(SYM_VERHALTENSREGELN, TEXTBOX_TYPE, SYM_TEXT_FELD3, textFeld3Init);
     }
 
     HorizontaleAusrichtung7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung7, horizontaleAusrichtung7ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG7, horizontaleAusrichtung7ReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung7, horizontaleAusrichtung7Init);
+      addToComponents(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG7, horizontaleAusrichtung7Init);
     }
 
     Grillen_und_offenes_Feuer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, BUTTON_TYPE, Dgrillen$Mnund$Mnoffenes$Mnfeuer, grillenReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, BUTTON_TYPE, SYM_GRILLEN_UND_OFFENES_FEUER, grillenReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, BUTTON_TYPE, Dgrillen$Mnund$Mnoffenes$Mnfeuer, grillenInit);
+      addToComponents(SYM_VERHALTENSREGELN, BUTTON_TYPE, SYM_GRILLEN_UND_OFFENES_FEUER, grillenInit);
     }
 
     HorizontaleAusrichtung8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung8, horizontaleAusrichtung8ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG8, horizontaleAusrichtung8ReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung8, horizontaleAusrichtung8Init);
+      addToComponents(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG8, horizontaleAusrichtung8Init);
     }
 
     TextFeld4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, TEXTBOX_TYPE, DtextFeld4, textFeld4ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, TEXTBOX_TYPE, SYM_TEXT_FELD4, textFeld4ReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, TEXTBOX_TYPE, DtextFeld4, textFeld4Init);
+      addToComponents(SYM_VERHALTENSREGELN, TEXTBOX_TYPE, SYM_TEXT_FELD4, textFeld4Init);
     }
 
     HorizontaleAusrichtung9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung9, horizontaleAusrichtung9ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG9, horizontaleAusrichtung9ReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung9, horizontaleAusrichtung9Init);
+      addToComponents(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG9, horizontaleAusrichtung9Init);
     }
 
     Drohnenflug = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, BUTTON_TYPE, Ddrohnenflug, drohnenflugReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, BUTTON_TYPE, SYM_DROHNENFLUG, drohnenflugReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, BUTTON_TYPE, Ddrohnenflug, drohnenflugInit);
+      addToComponents(SYM_VERHALTENSREGELN, BUTTON_TYPE, SYM_DROHNENFLUG, drohnenflugInit);
     }
 
     HorizontaleAusrichtung10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung10, horizontaleAusrichtung10ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG10, horizontaleAusrichtung10ReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung10, horizontaleAusrichtung10Init);
+      addToComponents(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG10, horizontaleAusrichtung10Init);
     }
 
     TextFeld5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, TEXTBOX_TYPE, DtextFeld5, textFeld5ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, TEXTBOX_TYPE, SYM_TEXT_FELD5, textFeld5ReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, TEXTBOX_TYPE, DtextFeld5, textFeld5Init);
+      addToComponents(SYM_VERHALTENSREGELN, TEXTBOX_TYPE, SYM_TEXT_FELD5, textFeld5Init);
     }
 
     HorizontaleAusrichtung11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung11, horizontaleAusrichtung11ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG11, horizontaleAusrichtung11ReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung11, horizontaleAusrichtung11Init);
+      addToComponents(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG11, horizontaleAusrichtung11Init);
     }
 
     Infolink = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, BUTTON_TYPE, Dinfolink, infolinkReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, BUTTON_TYPE, SYM_INFOLINK, infolinkReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, BUTTON_TYPE, Dinfolink, infolinkInit);
+      addToComponents(SYM_VERHALTENSREGELN, BUTTON_TYPE, SYM_INFOLINK, infolinkInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This binding is what lookupHandler later finds when Infolink fires Click.
-      runtime.addToCurrentFormEnvironment(Dinfolink$Click, Infolink$Click);
+      runtime.addToCurrentFormEnvironment(SYM_INFOLINK_CLICK, Infolink$Click);
     } else {
-      addToFormEnvironment(Dinfolink$Click, Infolink$Click);
+      addToFormEnvironment(SYM_INFOLINK_CLICK, Infolink$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -568,50 +568,50 @@ public class Verhaltensregeln extends Form implements Runnable {
       // events-to-register after run() finishes.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Infolink", "Click");
     } else {
-      addToEvents(Dinfolink, Bclick);
+      addToEvents(SYM_INFOLINK, SYM_CLICK);
     }
 
     HorizontaleAusrichtung12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung12, horizontaleAusrichtung12ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG12, horizontaleAusrichtung12ReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung12, horizontaleAusrichtung12Init);
+      addToComponents(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG12, horizontaleAusrichtung12Init);
     }
 
     Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, BUTTON_TYPE, Dhome, homeReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, BUTTON_TYPE, SYM_HOME, homeReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, BUTTON_TYPE, Dhome, homeInit);
+      addToComponents(SYM_VERHALTENSREGELN, BUTTON_TYPE, SYM_HOME, homeInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This binding is what lookupHandler later finds when Home fires Click.
-      runtime.addToCurrentFormEnvironment(Dhome$Click, Home$Click);
+      runtime.addToCurrentFormEnvironment(SYM_HOME_CLICK, Home$Click);
     } else {
-      addToFormEnvironment(Dhome$Click, Home$Click);
+      addToFormEnvironment(SYM_HOME_CLICK, Home$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home", "Click");
     } else {
-      addToEvents(Dhome, Bclick);
+      addToEvents(SYM_HOME, SYM_CLICK);
     }
 
     // HorizontaleAusrichtung13 has no property initializer
     HorizontaleAusrichtung13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of an init thunk means no properties are set for this arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung13, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG13, Boolean.FALSE), $result);
     } else {
-      addToComponents(Vverhaltensregeln, HORIZONTALEAUSRICHTUNG1_TYPE, Dhorizontale$Mnausrichtung13, Boolean.FALSE);
+      addToComponents(SYM_VERHALTENSREGELN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTALE_AUSRICHTUNG13, Boolean.FALSE);
     }
 
     Drohne = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vverhaltensregeln, DROHNE_TYPE, Ddrohne, drohneReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERHALTENSREGELN, ACTIVITY_STARTER_TYPE, SYM_DROHNE, drohneReplInit), $result);
     } else {
-      addToComponents(Vverhaltensregeln, DROHNE_TYPE, Ddrohne, drohneInit);
+      addToComponents(SYM_VERHALTENSREGELN, ACTIVITY_STARTER_TYPE, SYM_DROHNE, drohneInit);
     }
 
     runtime.initRuntime();
@@ -622,14 +622,14 @@ public class Verhaltensregeln extends Form implements Runnable {
    * REPL preview and the built app differ.
    */
   static Object initAppProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Vverhaltensregeln, Palign$Mnhorizontal, int3, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Vverhaltensregeln, Papp$Mnname, APP_NAME_VALUE, Ntext);
-    runtime.setAndCoerceProperty$Ex(Vverhaltensregeln, Pbackground$Mnimage, BACKGROUND_IMAGE_VALUE, Ntext);
-    runtime.setAndCoerceProperty$Ex(Vverhaltensregeln, Popen$Mnscreen$Mnanimation, ANIMATION_FADE_VALUE, Ntext);
-    runtime.setAndCoerceProperty$Ex(Vverhaltensregeln, Pscrollable, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Vverhaltensregeln, Pshow$Mnlists$Mnas$Mnjson, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Vverhaltensregeln, Psizing, AUTOSCALE_RESPONSIVE_VALUE, Ntext);
-    return runtime.setAndCoerceProperty$Ex(Vverhaltensregeln, Ptitle, TITLE_VALUE, Ntext);
+    runtime.setAndCoerceProperty$Ex(SYM_VERHALTENSREGELN, SYM_ALIGN_HORIZONTAL, int3, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERHALTENSREGELN, SYM_APP_NAME, APP_NAME_VALUE, SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VERHALTENSREGELN, SYM_BACKGROUND_IMAGE, BACKGROUND_IMAGE_VALUE, SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VERHALTENSREGELN, SYM_OPEN_SCREEN_ANIMATION, ANIMATION_FADE_VALUE, SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VERHALTENSREGELN, SYM_SCROLLABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VERHALTENSREGELN, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VERHALTENSREGELN, SYM_SIZING, AUTOSCALE_RESPONSIVE_VALUE, SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERHALTENSREGELN, SYM_TITLE, TITLE_VALUE, SYM_TYPE_TEXT);
   }
 
   /**
@@ -637,11 +637,11 @@ public class Verhaltensregeln extends Form implements Runnable {
    * first and the built app runs the second, so any edit must be made in both.
    */
   static Object initHorizontaleAusrichtung1Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung1, Pheight, int50, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG1, SYM_HEIGHT, int50, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung1, Pheight, int50, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG1, SYM_HEIGHT, int50, SYM_TYPE_NUMBER);
   }
 
   /**
@@ -649,319 +649,319 @@ public class Verhaltensregeln extends Form implements Runnable {
    * the default Enabled value and are wired to handlers.
    */
   static Object initWildCampenRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Dwild$Mncampen, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Dwild$Mncampen, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Dwild$Mncampen, Pshape, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Dwild$Mncampen, Ptext, "Wild campen", Ntext);
-    runtime.setAndCoerceProperty$Ex(Dwild$Mncampen, Ptext$Mncolor, colorWhite, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(Dwild$Mncampen, Pwidth, int300, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_WILD_CAMPEN, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WILD_CAMPEN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WILD_CAMPEN, SYM_SHAPE, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WILD_CAMPEN, SYM_TEXT, "Wild campen", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_WILD_CAMPEN, SYM_TEXT_COLOR, colorWhite, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_WILD_CAMPEN, SYM_WIDTH, int300, SYM_TYPE_NUMBER);
   }
 
   static Object initWildCampen() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Dwild$Mncampen, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Dwild$Mncampen, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Dwild$Mncampen, Pshape, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Dwild$Mncampen, Ptext, "Wild campen", Ntext);
-    runtime.setAndCoerceProperty$Ex(Dwild$Mncampen, Ptext$Mncolor, colorWhite, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(Dwild$Mncampen, Pwidth, int300, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_WILD_CAMPEN, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WILD_CAMPEN, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WILD_CAMPEN, SYM_SHAPE, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WILD_CAMPEN, SYM_TEXT, "Wild campen", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_WILD_CAMPEN, SYM_TEXT_COLOR, colorWhite, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_WILD_CAMPEN, SYM_WIDTH, int300, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung4Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung4, Pheight, int10, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG4, SYM_HEIGHT, int10, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung4, Pheight, int10, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG4, SYM_HEIGHT, int10, SYM_TYPE_NUMBER);
   }
 
   /**
    * The text boxes are disabled, so the rule text is shown but cannot be edited.
    */
   static Object initTextFeld1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Pbackground$Mncolor, colorLightGray, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Pfont$Mnsize, int16, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Phint, "Hinweis TextFeld1", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Pmulti$Mnline, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Ptext, "Wild Camping ist in Kroatien generell verboten.\n\nWild Camping ist nicht nur auf staatlichem Gebiet verboten, sondern auch auf privatem Grund.\nEbenso auf Raststätten und Parkplätzen ist es nicht erlaubt zu übernachten.\nSogar das Biwakieren, das Schlafen ohne Zelt im Freien, ist verboten.\nWenn Sie erwischt werden, müssen Sie mit einer Strafe bis zu 400 Euro Strafe rechnen.", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Ptext$Mnalignment, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Ptext$Mncolor, colorBlack, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(DtextFeld1, Pwidth, lengthFillParent, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_BACKGROUND_COLOR, colorLightGray, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_FONT_SIZE, int16, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_HINT, "Hinweis TextFeld1", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_TEXT, "Wild Camping ist in Kroatien generell verboten.\n\nWild Camping ist nicht nur auf staatlichem Gebiet verboten, sondern auch auf privatem Grund.\nEbenso auf Raststätten und Parkplätzen ist es nicht erlaubt zu übernachten.\nSogar das Biwakieren, das Schlafen ohne Zelt im Freien, ist verboten.\nWenn Sie erwischt werden, müssen Sie mit einer Strafe bis zu 400 Euro Strafe rechnen.", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_TEXT_ALIGNMENT, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_TEXT_COLOR, colorBlack, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_WIDTH, lengthFillParent, SYM_TYPE_NUMBER);
   }
 
   static Object initTextFeld1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Pbackground$Mncolor, colorLightGray, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Pfont$Mnsize, int16, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Phint, "Hinweis TextFeld1", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Pmulti$Mnline, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Ptext, "Wild Camping ist in Kroatien generell verboten.\n\nWild Camping ist nicht nur auf staatlichem Gebiet verboten, sondern auch auf privatem Grund.\nEbenso auf Raststätten und Parkplätzen ist es nicht erlaubt zu übernachten.\nSogar das Biwakieren, das Schlafen ohne Zelt im Freien, ist verboten.\nWenn Sie erwischt werden, müssen Sie mit einer Strafe bis zu 400 Euro Strafe rechnen.", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Ptext$Mnalignment, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld1, Ptext$Mncolor, colorBlack, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(DtextFeld1, Pwidth, lengthFillParent, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_BACKGROUND_COLOR, colorLightGray, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_FONT_SIZE, int16, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_HINT, "Hinweis TextFeld1", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_TEXT, "Wild Camping ist in Kroatien generell verboten.\n\nWild Camping ist nicht nur auf staatlichem Gebiet verboten, sondern auch auf privatem Grund.\nEbenso auf Raststätten und Parkplätzen ist es nicht erlaubt zu übernachten.\nSogar das Biwakieren, das Schlafen ohne Zelt im Freien, ist verboten.\nWenn Sie erwischt werden, müssen Sie mit einer Strafe bis zu 400 Euro Strafe rechnen.", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_TEXT_ALIGNMENT, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_TEXT_COLOR, colorBlack, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_WIDTH, lengthFillParent, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung2Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung2, Pheight, int30, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG2, SYM_HEIGHT, int30, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung2, Pheight, int30, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG2, SYM_HEIGHT, int30, SYM_TYPE_NUMBER);
   }
 
   static Object initMeerestiereRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Dmeerestiere, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Dmeerestiere, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Dmeerestiere, Pshape, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Dmeerestiere, Ptext, "Meerestiere", Ntext);
-    runtime.setAndCoerceProperty$Ex(Dmeerestiere, Ptext$Mncolor, colorWhite, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(Dmeerestiere, Pwidth, int300, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_MEERESTIERE, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_MEERESTIERE, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_MEERESTIERE, SYM_SHAPE, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MEERESTIERE, SYM_TEXT, "Meerestiere", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MEERESTIERE, SYM_TEXT_COLOR, colorWhite, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MEERESTIERE, SYM_WIDTH, int300, SYM_TYPE_NUMBER);
   }
 
   static Object initMeerestiere() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Dmeerestiere, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Dmeerestiere, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Dmeerestiere, Pshape, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Dmeerestiere, Ptext, "Meerestiere", Ntext);
-    runtime.setAndCoerceProperty$Ex(Dmeerestiere, Ptext$Mncolor, colorWhite, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(Dmeerestiere, Pwidth, int300, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_MEERESTIERE, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_MEERESTIERE, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_MEERESTIERE, SYM_SHAPE, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MEERESTIERE, SYM_TEXT, "Meerestiere", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MEERESTIERE, SYM_TEXT_COLOR, colorWhite, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MEERESTIERE, SYM_WIDTH, int300, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung3Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung3, Pheight, int10, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG3, SYM_HEIGHT, int10, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung3, Pheight, int10, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG3, SYM_HEIGHT, int10, SYM_TYPE_NUMBER);
   }
 
   static Object initTextFeld2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Pbackground$Mncolor, colorLightGray, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Pfont$Mnsize, int16, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Phint, "Hinweis TextFeld2", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Pmulti$Mnline, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Ptext, "Das Naturschutzgesetz regelt den Schutz der streng geschützten Arten, dazu gehören auch die Schalenweichtiere.\nEs ist verboten, sie der Natur zu entnehmen, vorsätzlich zu fangen oder zu töten, sie mutwillig zu beschädigen oder ihre Lebensräume  sowie Brutgebiete zu zerstören. Die Haltung, der Transport, Verkauf, Tausch sowie das Angebot zum Verkauf oder Tausch lebender und toter Tiere der streng geschützten Arten ist verboten.\n", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Ptext$Mnalignment, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Ptext$Mncolor, colorBlack, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(DtextFeld2, Pwidth, lengthFillParent, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_BACKGROUND_COLOR, colorLightGray, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_FONT_SIZE, int16, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_HINT, "Hinweis TextFeld2", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_TEXT, "Das Naturschutzgesetz regelt den Schutz der streng geschützten Arten, dazu gehören auch die Schalenweichtiere.\nEs ist verboten, sie der Natur zu entnehmen, vorsätzlich zu fangen oder zu töten, sie mutwillig zu beschädigen oder ihre Lebensräume  sowie Brutgebiete zu zerstören. Die Haltung, der Transport, Verkauf, Tausch sowie das Angebot zum Verkauf oder Tausch lebender und toter Tiere der streng geschützten Arten ist verboten.\n", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_TEXT_ALIGNMENT, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_TEXT_COLOR, colorBlack, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_WIDTH, lengthFillParent, SYM_TYPE_NUMBER);
   }
 
   static Object initTextFeld2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Pbackground$Mncolor, colorLightGray, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Pfont$Mnsize, int16, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Phint, "Hinweis TextFeld2", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Pmulti$Mnline, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Ptext, "Das Naturschutzgesetz regelt den Schutz der streng geschützten Arten, dazu gehören auch die Schalenweichtiere.\nEs ist verboten, sie der Natur zu entnehmen, vorsätzlich zu fangen oder zu töten, sie mutwillig zu beschädigen oder ihre Lebensräume  sowie Brutgebiete zu zerstören. Die Haltung, der Transport, Verkauf, Tausch sowie das Angebot zum Verkauf oder Tausch lebender und toter Tiere der streng geschützten Arten ist verboten.\n", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Ptext$Mnalignment, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld2, Ptext$Mncolor, colorBlack, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(DtextFeld2, Pwidth, lengthFillParent, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_BACKGROUND_COLOR, colorLightGray, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_FONT_SIZE, int16, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_HINT, "Hinweis TextFeld2", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_TEXT, "Das Naturschutzgesetz regelt den Schutz der streng geschützten Arten, dazu gehören auch die Schalenweichtiere.\nEs ist verboten, sie der Natur zu entnehmen, vorsätzlich zu fangen oder zu töten, sie mutwillig zu beschädigen oder ihre Lebensräume  sowie Brutgebiete zu zerstören. Die Haltung, der Transport, Verkauf, Tausch sowie das Angebot zum Verkauf oder Tausch lebender und toter Tiere der streng geschützten Arten ist verboten.\n", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_TEXT_ALIGNMENT, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_TEXT_COLOR, colorBlack, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD2, SYM_WIDTH, lengthFillParent, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung5Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung5, Pheight, int30, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG5, SYM_HEIGHT, int30, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung5, Pheight, int30, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG5, SYM_HEIGHT, int30, SYM_TYPE_NUMBER);
   }
 
   static Object initUrlaubMitHundRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Durlaub$Mnmit$Mnhund, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Durlaub$Mnmit$Mnhund, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Durlaub$Mnmit$Mnhund, Pshape, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Durlaub$Mnmit$Mnhund, Ptext, "Urlaub mit Hund", Ntext);
-    runtime.setAndCoerceProperty$Ex(Durlaub$Mnmit$Mnhund, Ptext$Mncolor, colorWhite, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(Durlaub$Mnmit$Mnhund, Pwidth, int300, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_URLAUB_MIT_HUND, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_URLAUB_MIT_HUND, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_URLAUB_MIT_HUND, SYM_SHAPE, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_URLAUB_MIT_HUND, SYM_TEXT, "Urlaub mit Hund", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_URLAUB_MIT_HUND, SYM_TEXT_COLOR, colorWhite, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_URLAUB_MIT_HUND, SYM_WIDTH, int300, SYM_TYPE_NUMBER);
   }
 
   static Object initUrlaubMitHund() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Durlaub$Mnmit$Mnhund, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Durlaub$Mnmit$Mnhund, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Durlaub$Mnmit$Mnhund, Pshape, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Durlaub$Mnmit$Mnhund, Ptext, "Urlaub mit Hund", Ntext);
-    runtime.setAndCoerceProperty$Ex(Durlaub$Mnmit$Mnhund, Ptext$Mncolor, colorWhite, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(Durlaub$Mnmit$Mnhund, Pwidth, int300, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_URLAUB_MIT_HUND, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_URLAUB_MIT_HUND, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_URLAUB_MIT_HUND, SYM_SHAPE, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_URLAUB_MIT_HUND, SYM_TEXT, "Urlaub mit Hund", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_URLAUB_MIT_HUND, SYM_TEXT_COLOR, colorWhite, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_URLAUB_MIT_HUND, SYM_WIDTH, int300, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung6Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung6, Pheight, int10, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG6, SYM_HEIGHT, int10, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung6, Pheight, int10, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG6, SYM_HEIGHT, int10, SYM_TYPE_NUMBER);
   }
 
   static Object initTextFeld3Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Pbackground$Mncolor, colorLightGray, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Pfont$Mnsize, int16, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Phint, "Hinweis TextFeld3", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Pmulti$Mnline, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Ptext, "Das benötigt man für den Urlaub mit Hund in Kroatien bzw. für die Einreise und Durchreise: \n\n-einen EU-Heimtierausweis und Mikrochip-Kennzeichnung\n-eine gültige Tollwutimpfung  (mindestens 21 Tage alt)\n-Welpen unter 15 Wochen dürfen nicht einreisen\n-Es dürfen maximal 5 Hunde auf Urlaubsreisen mitgenommen werden.\n-Pit Bull Terrier, Staffordshire Bull Terrier, American Staffordshire Terrier, Bull Terrier and -Miniature Bull Terrier dürfen nur mit FCI-Papieren einreisen. Maulkorb und Leine sind mitzuführen. Ein gesondertes Gesundheitszertifikat wird nicht benötigt.\n", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Ptext$Mnalignment, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Ptext$Mncolor, colorBlack, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(DtextFeld3, Pwidth, lengthFillParent, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_BACKGROUND_COLOR, colorLightGray, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_FONT_SIZE, int16, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_HINT, "Hinweis TextFeld3", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_TEXT, "Das benötigt man für den Urlaub mit Hund in Kroatien bzw. für die Einreise und Durchreise: \n\n-einen EU-Heimtierausweis und Mikrochip-Kennzeichnung\n-eine gültige Tollwutimpfung  (mindestens 21 Tage alt)\n-Welpen unter 15 Wochen dürfen nicht einreisen\n-Es dürfen maximal 5 Hunde auf Urlaubsreisen mitgenommen werden.\n-Pit Bull Terrier, Staffordshire Bull Terrier, American Staffordshire Terrier, Bull Terrier and -Miniature Bull Terrier dürfen nur mit FCI-Papieren einreisen. Maulkorb und Leine sind mitzuführen. Ein gesondertes Gesundheitszertifikat wird nicht benötigt.\n", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_TEXT_ALIGNMENT, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_TEXT_COLOR, colorBlack, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_WIDTH, lengthFillParent, SYM_TYPE_NUMBER);
   }
 
   static Object initTextFeld3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Pbackground$Mncolor, colorLightGray, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Pfont$Mnsize, int16, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Phint, "Hinweis TextFeld3", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Pmulti$Mnline, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Ptext, "Das benötigt man für den Urlaub mit Hund in Kroatien bzw. für die Einreise und Durchreise: \n\n-einen EU-Heimtierausweis und Mikrochip-Kennzeichnung\n-eine gültige Tollwutimpfung  (mindestens 21 Tage alt)\n-Welpen unter 15 Wochen dürfen nicht einreisen\n-Es dürfen maximal 5 Hunde auf Urlaubsreisen mitgenommen werden.\n-Pit Bull Terrier, Staffordshire Bull Terrier, American Staffordshire Terrier, Bull Terrier and -Miniature Bull Terrier dürfen nur mit FCI-Papieren einreisen. Maulkorb und Leine sind mitzuführen. Ein gesondertes Gesundheitszertifikat wird nicht benötigt.\n", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Ptext$Mnalignment, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld3, Ptext$Mncolor, colorBlack, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(DtextFeld3, Pwidth, lengthFillParent, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_BACKGROUND_COLOR, colorLightGray, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_FONT_SIZE, int16, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_HINT, "Hinweis TextFeld3", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_TEXT, "Das benötigt man für den Urlaub mit Hund in Kroatien bzw. für die Einreise und Durchreise: \n\n-einen EU-Heimtierausweis und Mikrochip-Kennzeichnung\n-eine gültige Tollwutimpfung  (mindestens 21 Tage alt)\n-Welpen unter 15 Wochen dürfen nicht einreisen\n-Es dürfen maximal 5 Hunde auf Urlaubsreisen mitgenommen werden.\n-Pit Bull Terrier, Staffordshire Bull Terrier, American Staffordshire Terrier, Bull Terrier and -Miniature Bull Terrier dürfen nur mit FCI-Papieren einreisen. Maulkorb und Leine sind mitzuführen. Ein gesondertes Gesundheitszertifikat wird nicht benötigt.\n", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_TEXT_ALIGNMENT, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_TEXT_COLOR, colorBlack, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD3, SYM_WIDTH, lengthFillParent, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung7Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung7, Pheight, int30, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG7, SYM_HEIGHT, int30, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung7, Pheight, int30, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG7, SYM_HEIGHT, int30, SYM_TYPE_NUMBER);
   }
 
   static Object initGrillenRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Dgrillen$Mnund$Mnoffenes$Mnfeuer, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Dgrillen$Mnund$Mnoffenes$Mnfeuer, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Dgrillen$Mnund$Mnoffenes$Mnfeuer, Pfont$Mnsize, int14, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Dgrillen$Mnund$Mnoffenes$Mnfeuer, Pshape, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Dgrillen$Mnund$Mnoffenes$Mnfeuer, Ptext, "Grillen und offenes Feuer", Ntext);
-    runtime.setAndCoerceProperty$Ex(Dgrillen$Mnund$Mnoffenes$Mnfeuer, Ptext$Mncolor, colorWhite, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(Dgrillen$Mnund$Mnoffenes$Mnfeuer, Pwidth, int300, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_GRILLEN_UND_OFFENES_FEUER, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GRILLEN_UND_OFFENES_FEUER, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GRILLEN_UND_OFFENES_FEUER, SYM_FONT_SIZE, int14, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GRILLEN_UND_OFFENES_FEUER, SYM_SHAPE, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GRILLEN_UND_OFFENES_FEUER, SYM_TEXT, "Grillen und offenes Feuer", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GRILLEN_UND_OFFENES_FEUER, SYM_TEXT_COLOR, colorWhite, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_GRILLEN_UND_OFFENES_FEUER, SYM_WIDTH, int300, SYM_TYPE_NUMBER);
   }
 
   static Object initGrillen() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Dgrillen$Mnund$Mnoffenes$Mnfeuer, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Dgrillen$Mnund$Mnoffenes$Mnfeuer, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Dgrillen$Mnund$Mnoffenes$Mnfeuer, Pfont$Mnsize, int14, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Dgrillen$Mnund$Mnoffenes$Mnfeuer, Pshape, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Dgrillen$Mnund$Mnoffenes$Mnfeuer, Ptext, "Grillen und offenes Feuer", Ntext);
-    runtime.setAndCoerceProperty$Ex(Dgrillen$Mnund$Mnoffenes$Mnfeuer, Ptext$Mncolor, colorWhite, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(Dgrillen$Mnund$Mnoffenes$Mnfeuer, Pwidth, int300, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_GRILLEN_UND_OFFENES_FEUER, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GRILLEN_UND_OFFENES_FEUER, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GRILLEN_UND_OFFENES_FEUER, SYM_FONT_SIZE, int14, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GRILLEN_UND_OFFENES_FEUER, SYM_SHAPE, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GRILLEN_UND_OFFENES_FEUER, SYM_TEXT, "Grillen und offenes Feuer", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GRILLEN_UND_OFFENES_FEUER, SYM_TEXT_COLOR, colorWhite, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_GRILLEN_UND_OFFENES_FEUER, SYM_WIDTH, int300, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung8Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung8, Pheight, int10, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG8, SYM_HEIGHT, int10, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung8, Pheight, int10, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG8, SYM_HEIGHT, int10, SYM_TYPE_NUMBER);
   }
 
   static Object initTextFeld4Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DtextFeld4, Pbackground$Mncolor, colorLightGray, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld4, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld4, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld4, Pfont$Mnsize, int16, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld4, Phint, "Hinweis TextFeld4", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld4, Pmulti$Mnline, Boolean.TRUE, Nboolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_BACKGROUND_COLOR, colorLightGray, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_FONT_SIZE, int16, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_HINT, "Hinweis TextFeld4", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     // TextFeld4 and TextFeld5 leave TextAlignment at its default, unlike TextFeld1 to TextFeld3.
-    runtime.setAndCoerceProperty$Ex(DtextFeld4, Ptext, "Auf allen Campingplätzen ist das Anzünden von Feuer im Freien strengstens verboten. Viele Campingplätze haben einen besonderen Platz, wo gegrillt werden darf und der für Notfälle mit entsprechenden Feuerlöschern ausgestattet ist. Einige Camps erlauben das Grillen aber nur mit Gas oder Strom.", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld4, Ptext$Mncolor, colorBlack, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(DtextFeld4, Pwidth, lengthFillParent, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_TEXT, "Auf allen Campingplätzen ist das Anzünden von Feuer im Freien strengstens verboten. Viele Campingplätze haben einen besonderen Platz, wo gegrillt werden darf und der für Notfälle mit entsprechenden Feuerlöschern ausgestattet ist. Einige Camps erlauben das Grillen aber nur mit Gas oder Strom.", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_TEXT_COLOR, colorBlack, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_WIDTH, lengthFillParent, SYM_TYPE_NUMBER);
   }
 
   static Object initTextFeld4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DtextFeld4, Pbackground$Mncolor, colorLightGray, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld4, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld4, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld4, Pfont$Mnsize, int16, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld4, Phint, "Hinweis TextFeld4", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld4, Pmulti$Mnline, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld4, Ptext, "Auf allen Campingplätzen ist das Anzünden von Feuer im Freien strengstens verboten. Viele Campingplätze haben einen besonderen Platz, wo gegrillt werden darf und der für Notfälle mit entsprechenden Feuerlöschern ausgestattet ist. Einige Camps erlauben das Grillen aber nur mit Gas oder Strom.", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld4, Ptext$Mncolor, colorBlack, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(DtextFeld4, Pwidth, lengthFillParent, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_BACKGROUND_COLOR, colorLightGray, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_FONT_SIZE, int16, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_HINT, "Hinweis TextFeld4", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_TEXT, "Auf allen Campingplätzen ist das Anzünden von Feuer im Freien strengstens verboten. Viele Campingplätze haben einen besonderen Platz, wo gegrillt werden darf und der für Notfälle mit entsprechenden Feuerlöschern ausgestattet ist. Einige Camps erlauben das Grillen aber nur mit Gas oder Strom.", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_TEXT_COLOR, colorBlack, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD4, SYM_WIDTH, lengthFillParent, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung9Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung9, Pheight, int30, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG9, SYM_HEIGHT, int30, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung9, Pheight, int30, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG9, SYM_HEIGHT, int30, SYM_TYPE_NUMBER);
   }
 
   static Object initDrohnenflugRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Ddrohnenflug, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Ddrohnenflug, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Ddrohnenflug, Pshape, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Ddrohnenflug, Ptext, "Drohnenflug", Ntext);
-    runtime.setAndCoerceProperty$Ex(Ddrohnenflug, Ptext$Mncolor, colorWhite, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(Ddrohnenflug, Pwidth, int300, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_DROHNENFLUG, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_DROHNENFLUG, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_DROHNENFLUG, SYM_SHAPE, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DROHNENFLUG, SYM_TEXT, "Drohnenflug", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DROHNENFLUG, SYM_TEXT_COLOR, colorWhite, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_DROHNENFLUG, SYM_WIDTH, int300, SYM_TYPE_NUMBER);
   }
 
   static Object initDrohnenflug() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Ddrohnenflug, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Ddrohnenflug, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Ddrohnenflug, Pshape, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Ddrohnenflug, Ptext, "Drohnenflug", Ntext);
-    runtime.setAndCoerceProperty$Ex(Ddrohnenflug, Ptext$Mncolor, colorWhite, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(Ddrohnenflug, Pwidth, int300, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_DROHNENFLUG, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_DROHNENFLUG, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_DROHNENFLUG, SYM_SHAPE, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DROHNENFLUG, SYM_TEXT, "Drohnenflug", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DROHNENFLUG, SYM_TEXT_COLOR, colorWhite, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_DROHNENFLUG, SYM_WIDTH, int300, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung10Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung10, Pheight, int10, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG10, SYM_HEIGHT, int10, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung10, Pheight, int10, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG10, SYM_HEIGHT, int10, SYM_TYPE_NUMBER);
   }
 
   static Object initTextFeld5Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DtextFeld5, Pbackground$Mncolor, colorLightGray, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld5, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld5, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld5, Pfont$Mnsize, int16, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld5, Phint, "Hinweis TextFeld5", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld5, Pmulti$Mnline, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld5, Ptext, "Seit Dezember 2018 gelten neue Regeln in Kroatien. Maßgeblich für die Beurteilung eines Drohnenfluges ist nun das Gewicht des Fluggerätes, die Fluggeschwindigkeit sowie der geplante Flugort.", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld5, Ptext$Mncolor, colorBlack, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(DtextFeld5, Pwidth, lengthFillParent, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_BACKGROUND_COLOR, colorLightGray, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_FONT_SIZE, int16, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_HINT, "Hinweis TextFeld5", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_TEXT, "Seit Dezember 2018 gelten neue Regeln in Kroatien. Maßgeblich für die Beurteilung eines Drohnenfluges ist nun das Gewicht des Fluggerätes, die Fluggeschwindigkeit sowie der geplante Flugort.", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_TEXT_COLOR, colorBlack, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_WIDTH, lengthFillParent, SYM_TYPE_NUMBER);
   }
 
   static Object initTextFeld5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DtextFeld5, Pbackground$Mncolor, colorLightGray, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld5, Penabled, Boolean.FALSE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld5, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld5, Pfont$Mnsize, int16, Nnumber);
-    runtime.setAndCoerceProperty$Ex(DtextFeld5, Phint, "Hinweis TextFeld5", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld5, Pmulti$Mnline, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(DtextFeld5, Ptext, "Seit Dezember 2018 gelten neue Regeln in Kroatien. Maßgeblich für die Beurteilung eines Drohnenfluges ist nun das Gewicht des Fluggerätes, die Fluggeschwindigkeit sowie der geplante Flugort.", Ntext);
-    runtime.setAndCoerceProperty$Ex(DtextFeld5, Ptext$Mncolor, colorBlack, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(DtextFeld5, Pwidth, lengthFillParent, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_BACKGROUND_COLOR, colorLightGray, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_FONT_SIZE, int16, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_HINT, "Hinweis TextFeld5", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_TEXT, "Seit Dezember 2018 gelten neue Regeln in Kroatien. Maßgeblich für die Beurteilung eines Drohnenfluges ist nun das Gewicht des Fluggerätes, die Fluggeschwindigkeit sowie der geplante Flugort.", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_TEXT_COLOR, colorBlack, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD5, SYM_WIDTH, lengthFillParent, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung11Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung11, Pheight, int10, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG11, SYM_HEIGHT, int10, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung11, Pheight, int10, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG11, SYM_HEIGHT, int10, SYM_TYPE_NUMBER);
   }
 
   static Object initInfolinkRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Dinfolink, Pbackground$Mncolor, colorRed, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Dinfolink, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Dinfolink, Pshape, int1, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(Dinfolink, Ptext, "Infolink Drohnenflug", Ntext);
+    runtime.setAndCoerceProperty$Ex(SYM_INFOLINK, SYM_BACKGROUND_COLOR, colorRed, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INFOLINK, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_INFOLINK, SYM_SHAPE, int1, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_INFOLINK, SYM_TEXT, "Infolink Drohnenflug", SYM_TYPE_TEXT);
   }
 
   static Object initInfolink() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Dinfolink, Pbackground$Mncolor, colorRed, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Dinfolink, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Dinfolink, Pshape, int1, Nnumber);
-    return runtime.setAndCoerceProperty$Ex(Dinfolink, Ptext, "Infolink Drohnenflug", Ntext);
+    runtime.setAndCoerceProperty$Ex(SYM_INFOLINK, SYM_BACKGROUND_COLOR, colorRed, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INFOLINK, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_INFOLINK, SYM_SHAPE, int1, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_INFOLINK, SYM_TEXT, "Infolink Drohnenflug", SYM_TYPE_TEXT);
   }
 
   /**
@@ -970,49 +970,49 @@ public class Verhaltensregeln extends Form implements Runnable {
    */
   public Object Infolink$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Ddrohne, Pdata$Mnuri, DATAURI_VALUE, Ntext);
-    return runtime.callComponentMethod(Ddrohne, Dstart$Mnactivity, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_DROHNE, SYM_DATA_URI, DATAURI_VALUE, SYM_TYPE_TEXT);
+    return runtime.callComponentMethod(SYM_DROHNE, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   static Object initHorizontaleAusrichtung12Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung12, Pheight, int50, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG12, SYM_HEIGHT, int50, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontaleAusrichtung12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Dhorizontale$Mnausrichtung12, Pheight, int50, Nnumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG12, SYM_HEIGHT, int50, SYM_TYPE_NUMBER);
   }
 
   static Object initHomeRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Dhome, Pbackground$Mncolor, colorOrange, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Dhome, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Dhome, Pshape, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Dhome, Ptext, "Home", Ntext);
-    return runtime.setAndCoerceProperty$Ex(Dhome, Pwidth, int200, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, colorOrange, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_SHAPE, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TEXT, "Home", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, int200, SYM_TYPE_NUMBER);
   }
 
   static Object initHome() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Dhome, Pbackground$Mncolor, colorOrange, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Dhome, Pfont$Mnbold, Boolean.TRUE, Nboolean);
-    runtime.setAndCoerceProperty$Ex(Dhome, Pshape, int1, Nnumber);
-    runtime.setAndCoerceProperty$Ex(Dhome, Ptext, "Home", Ntext);
-    return runtime.setAndCoerceProperty$Ex(Dhome, Pwidth, int200, Nnumber);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, colorOrange, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_SHAPE, int1, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TEXT, "Home", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, int200, SYM_TYPE_NUMBER);
   }
 
   /**
    * Opens the screen named "Home"; the string must match that screen's name exactly.
-   * Show$Home$Click declares the single argument as text.
+   * HOME_SCREEN_ARG_TYPES declares the single argument as text.
    */
   public Object Home$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Show$Home$Click, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), HOME_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object initDrohneRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Ddrohne, Paction, ACTION_VALUE, Ntext);
+    return runtime.setAndCoerceProperty$Ex(SYM_DROHNE, SYM_ACTION, ACTION_VALUE, SYM_TYPE_TEXT);
   }
 
   static Object initDrohne() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Ddrohne, Paction, ACTION_VALUE, Ntext);
+    return runtime.setAndCoerceProperty$Ex(SYM_DROHNE, SYM_ACTION, ACTION_VALUE, SYM_TYPE_TEXT);
   }
 
   public String getSimpleName(Object component) {
@@ -1099,7 +1099,7 @@ public class Verhaltensregeln extends Form implements Runnable {
       // The message comes from the error's getMessage, called by name through Kawa. A null message
       // is passed on as null. A YailRuntimeError supplies its own error type as the dialog title;
       // everything else is titled "Runtime Error".
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, Sget$Mnmessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           (error instanceof YailRuntimeError) ? ((YailRuntimeError) error).getErrorType() : "Runtime Error",
           "End Application");
@@ -1202,7 +1202,7 @@ public class Verhaltensregeln extends Form implements Runnable {
       // here names the form as its container, and the creation loop looks that container up in the
       // form environment. If this line moved below the loop, each constructor would receive FALSE
       // instead of a container.
-      addToFormEnvironment(Vverhaltensregeln, this);
+      addToFormEnvironment(SYM_VERHALTENSREGELN, this);
 
       // This list is not reversed, so events register in the reverse of the order they were added.
       // In REPL mode run() registers events directly, and this list stays empty.
@@ -1219,7 +1219,7 @@ public class Verhaltensregeln extends Form implements Runnable {
         // Wild_campen gives (Wild_campen HorizontaleAusrichtung1), and reversing creates them in
         // declaration order. The reversed list is reused by all three component loops below.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(Snull$Mnvalue, nullValueThunk);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
 
         // Queued form-level steps, here the app-properties Promise, are forced in the order they
         // were queued. They run before any child component exists. Forcing a Promise evaluates its
@@ -1289,7 +1289,7 @@ public class Verhaltensregeln extends Form implements Runnable {
    * and $Click give Home$Click. A non-symbol argument throws WrongType reported against
    * symbol->string. Names are collected in reverse and restored by reverseInPlace.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1344,9 +1344,9 @@ public class Verhaltensregeln extends Form implements Runnable {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
     send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, SdispatchEvent, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, SdispatchGenericEvent, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Slookup$Mnhandler, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // This unnamed thunk is bound to *the-null-value* in $define.
     ModuleMethod nullValue = new ModuleMethod(frame, 18, null, 0);
     nullValue.setProperty("source-location", "/tmp/runtime2929475065979457579.scm:627");
@@ -1399,12 +1399,12 @@ public class Verhaltensregeln extends Form implements Runnable {
     horizontaleAusrichtung11Init = new ModuleMethod(frame, 62, null, 0);
     infolinkReplInit = new ModuleMethod(frame, 63, null, 0);
     infolinkInit = new ModuleMethod(frame, 64, null, 0);
-    Infolink$Click = new ModuleMethod(frame, 65, Dinfolink$Click, 0);
+    Infolink$Click = new ModuleMethod(frame, 65, SYM_INFOLINK_CLICK, 0);
     horizontaleAusrichtung12ReplInit = new ModuleMethod(frame, 66, null, 0);
     horizontaleAusrichtung12Init = new ModuleMethod(frame, 67, null, 0);
     homeReplInit = new ModuleMethod(frame, 68, null, 0);
     homeInit = new ModuleMethod(frame, 69, null, 0);
-    Home$Click = new ModuleMethod(frame, 70, Dhome$Click, 0);
+    Home$Click = new ModuleMethod(frame, 70, SYM_HOME_CLICK, 0);
     drohneReplInit = new ModuleMethod(frame, 71, null, 0);
     drohneInit = new ModuleMethod(frame, 72, null, 0);
   }
