@@ -180,29 +180,29 @@ public class Routenplaner extends Form implements Runnable {
 
     static final SimpleSymbol GET_SIMPLE_NAME;
 
-    static final FString ACTIVITY_STARTER_CLASS_81;
+    static final FString OSM_STARTER_CLASS;
 
-    static final FString ACTIVITY_STARTER_CLASS_80;
+    static final FString OSM_STARTER_CLASS_REPL;
 
-    static final FString ACTIVITY_STARTER_CLASS_79;
+    static final FString HERE_CLASS;
 
-    static final FString ACTIVITY_STARTER_CLASS_78;
+    static final FString HERE_CLASS_REPL;
 
-    static final FString ACTIVITY_STARTER_CLASS_77;
+    static final FString ADAC_STARTER_CLASS;
 
-    static final FString ACTIVITY_STARTER_CLASS_76;
+    static final FString ADAC_STARTER_CLASS_REPL;
 
-    static final FString ACTIVITY_STARTER_CLASS_75;
+    static final FString GOOGLE_CLASS;
 
     static final SimpleSymbol ACTION;
 
-    static final FString ACTIVITY_STARTER_CLASS_73;
+    static final FString GOOGLE_CLASS_REPL;
 
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_72;
+    static final FString HORIZONTAL_ARRANGEMENT6_CLASS;
 
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT6_NAME;
 
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_70;
+    static final FString HORIZONTAL_ARRANGEMENT6_CLASS_REPL;
 
     static final SimpleSymbol HOME_CLICK_NAME;
 
@@ -210,7 +210,7 @@ public class Routenplaner extends Form implements Runnable {
 
     static final PairWithPosition SOURCE_LOCATION_PAIR;
 
-    static final FString BUTTON_CLASS_67;
+    static final FString HOME_CLASS;
 
     static final IntNum WIDTH_VALUE_200;
 
@@ -220,63 +220,63 @@ public class Routenplaner extends Form implements Runnable {
 
     static final SimpleSymbol HOME;
 
-    static final FString BUTTON_CLASS_62;
+    static final FString HOME_CLASS_REPL;
 
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_61;
+    static final FString HORIZONTAL_ARRANGEMENT5_CLASS;
 
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_NAME;
 
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_59;
+    static final FString HORIZONTAL_ARRANGEMENT5_CLASS_REPL;
 
     static final SimpleSymbol OSM_CLICK_NAME;
 
     static final SimpleSymbol OSM_STARTER;
 
-    static final FString BUTTON_CLASS_56;
+    static final FString OPEN_STREET_MAP_CLASS;
 
     static final SimpleSymbol OPEN_STREET_MAP;
 
-    static final FString BUTTON_CLASS_54;
+    static final FString OPEN_STREET_MAP_CLASS_REPL;
 
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_53;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS;
 
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_NAME;
 
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_51;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS_REPL;
 
     static final SimpleSymbol HERE_MAPS_CLICK_NAME;
 
     static final SimpleSymbol HERE;
 
-    static final FString BUTTON_CLASS_48;
+    static final FString HERE_MAPS_CLASS;
 
     static final SimpleSymbol HERE_MAPS;
 
-    static final FString BUTTON_CLASS_46;
+    static final FString HERE_MAPS_CLASS_REPL;
 
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_45;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
 
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_NAME;
 
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_43;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS_REPL;
 
     static final SimpleSymbol ADAC_MAPS_CLICK_NAME;
 
     static final SimpleSymbol ADAC_STARTER;
 
-    static final FString BUTTON_CLASS_40;
+    static final FString ADAC_MAPS_CLASS;
 
     static final SimpleSymbol ADAC_MAPS;
 
-    static final FString BUTTON_CLASS_38;
+    static final FString ADAC_MAPS_CLASS_REPL;
 
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_37;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
 
     static final IntNum HEIGHT_VALUE_20;
 
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
 
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_34;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS_REPL;
 
     static final SimpleSymbol CLICK;
 
@@ -288,7 +288,7 @@ public class Routenplaner extends Form implements Runnable {
 
     static final SimpleSymbol GOOGLE;
 
-    static final FString BUTTON_CLASS_28;
+    static final FString GOOGLE_MAPS_CLASS;
 
     static final IntNum WIDTH_VALUE_300;
 
@@ -304,9 +304,9 @@ public class Routenplaner extends Form implements Runnable {
 
     static final SimpleSymbol GOOGLE_MAPS;
 
-    static final FString BUTTON_CLASS_20;
+    static final FString GOOGLE_MAPS_CLASS_REPL;
 
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_19;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
 
     static final IntNum HEIGHT_VALUE_50;
 
@@ -314,7 +314,7 @@ public class Routenplaner extends Form implements Runnable {
 
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
 
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_15;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS_REPL;
 
     static final SimpleSymbol TITLE;
 
@@ -362,61 +362,61 @@ public class Routenplaner extends Form implements Runnable {
             ADD_TO_FORM_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
             ANDROID_LOG_FORM = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
             GET_SIMPLE_NAME = ((SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve());
-            ACTIVITY_STARTER_CLASS_81 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            ACTIVITY_STARTER_CLASS_80 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            ACTIVITY_STARTER_CLASS_79 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            ACTIVITY_STARTER_CLASS_78 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            ACTIVITY_STARTER_CLASS_77 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            ACTIVITY_STARTER_CLASS_76 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            ACTIVITY_STARTER_CLASS_75 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            OSM_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            OSM_STARTER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            HERE_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            HERE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ADAC_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ADAC_STARTER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            GOOGLE_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             ACTION = ((SimpleSymbol) new SimpleSymbol("Action").readResolve());
-            ACTIVITY_STARTER_CLASS_73 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            HORIZONTAL_ARRANGEMENT_CLASS_72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            GOOGLE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            HORIZONTAL_ARRANGEMENT6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT6_NAME = ((SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung6").readResolve());
-            HORIZONTAL_ARRANGEMENT_CLASS_70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HOME_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Home$Click").readResolve());
             TEXT_TYPE = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
             SOURCE_LOCATION_PAIR = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sampleuser/Camping_Kroatien/Routenplaner.yail", 536651);
-            BUTTON_CLASS_67 = new FString("com.google.appinventor.components.runtime.Button");
+            HOME_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             WIDTH_VALUE_200 = IntNum.make(200);
             BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-14336, 0});
             BACKGROUND_COLOR = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());
             HOME = ((SimpleSymbol) new SimpleSymbol("Home").readResolve());
-            BUTTON_CLASS_62 = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT_CLASS_61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HOME_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT5_NAME = ((SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung5").readResolve());
-            HORIZONTAL_ARRANGEMENT_CLASS_59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             OSM_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("OpenStreetMap$Click").readResolve());
             OSM_STARTER = ((SimpleSymbol) new SimpleSymbol("OSM").readResolve());
-            BUTTON_CLASS_56 = new FString("com.google.appinventor.components.runtime.Button");
+            OPEN_STREET_MAP_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             OPEN_STREET_MAP = ((SimpleSymbol) new SimpleSymbol("OpenStreetMap").readResolve());
-            BUTTON_CLASS_54 = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT_CLASS_53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            OPEN_STREET_MAP_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT4_NAME = ((SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung4").readResolve());
-            HORIZONTAL_ARRANGEMENT_CLASS_51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HERE_MAPS_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Here_Maps$Click").readResolve());
             HERE = ((SimpleSymbol) new SimpleSymbol("Here").readResolve());
-            BUTTON_CLASS_48 = new FString("com.google.appinventor.components.runtime.Button");
+            HERE_MAPS_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HERE_MAPS = ((SimpleSymbol) new SimpleSymbol("Here_Maps").readResolve());
-            BUTTON_CLASS_46 = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT_CLASS_45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HERE_MAPS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT3_NAME = ((SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung3").readResolve());
-            HORIZONTAL_ARRANGEMENT_CLASS_43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ADAC_MAPS_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("ADAC_Maps$Click").readResolve());
             ADAC_STARTER = ((SimpleSymbol) new SimpleSymbol("ADAC").readResolve());
-            BUTTON_CLASS_40 = new FString("com.google.appinventor.components.runtime.Button");
+            ADAC_MAPS_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             ADAC_MAPS = ((SimpleSymbol) new SimpleSymbol("ADAC_Maps").readResolve());
-            BUTTON_CLASS_38 = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT_CLASS_37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ADAC_MAPS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HEIGHT_VALUE_20 = IntNum.make(20);
             HORIZONTAL_ARRANGEMENT2_NAME = ((SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung2").readResolve());
-            HORIZONTAL_ARRANGEMENT_CLASS_34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLICK = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
             GOOGLE_MAPS_CLICK_NAME = ((SimpleSymbol) new SimpleSymbol("Google_Maps$Click").readResolve());
             START_ACTIVITY = ((SimpleSymbol) new SimpleSymbol("StartActivity").readResolve());
             DATA_URI = ((SimpleSymbol) new SimpleSymbol("DataUri").readResolve());
             GOOGLE = ((SimpleSymbol) new SimpleSymbol("Google").readResolve());
-            BUTTON_CLASS_28 = new FString("com.google.appinventor.components.runtime.Button");
+            GOOGLE_MAPS_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             WIDTH_VALUE_300 = IntNum.make(300);
             WIDTH = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
             TEXT = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
@@ -424,12 +424,12 @@ public class Routenplaner extends Form implements Runnable {
             SHAPE = ((SimpleSymbol) new SimpleSymbol("Shape").readResolve());
             FONT_BOLD = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
             GOOGLE_MAPS = ((SimpleSymbol) new SimpleSymbol("Google_Maps").readResolve());
-            BUTTON_CLASS_20 = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT_CLASS_19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            GOOGLE_MAPS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HEIGHT_VALUE_50 = IntNum.make(50);
             HEIGHT = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
             HORIZONTAL_ARRANGEMENT1_NAME = ((SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung1").readResolve());
-            HORIZONTAL_ARRANGEMENT_CLASS_15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TITLE = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
             SIZING = ((SimpleSymbol) new SimpleSymbol("Sizing").readResolve());
             SHOW_LISTS_AS_JSON = ((SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve());
@@ -1266,15 +1266,15 @@ public class Routenplaner extends Form implements Runnable {
         // $define or the REPL creates the object.
         this.HorizontaleAusrichtung1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_15, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Init), $result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_19, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Thunk);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Thunk);
         }
         this.Google_Maps = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_20, GOOGLE_MAPS, googleMapsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, GOOGLE_MAPS_CLASS_REPL, GOOGLE_MAPS, googleMapsInit), $result);
         } else {
-            addToComponents(FORM_NAME, BUTTON_CLASS_28, GOOGLE_MAPS, googleMapsThunk);
+            addToComponents(FORM_NAME, GOOGLE_MAPS_CLASS, GOOGLE_MAPS, googleMapsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the handler is bound in the runtime's current form environment and
@@ -1290,15 +1290,15 @@ public class Routenplaner extends Form implements Runnable {
         }
         this.HorizontaleAusrichtung2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_34, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2Init), $result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_37, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2Thunk);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2Thunk);
         }
         this.ADAC_Maps = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_38, ADAC_MAPS, adacMapsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADAC_MAPS_CLASS_REPL, ADAC_MAPS, adacMapsInit), $result);
         } else {
-            addToComponents(FORM_NAME, BUTTON_CLASS_40, ADAC_MAPS, adacMapsThunk);
+            addToComponents(FORM_NAME, ADAC_MAPS_CLASS, ADAC_MAPS, adacMapsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADAC_MAPS_CLICK_NAME, this.ADAC_Maps$Click);
@@ -1312,15 +1312,15 @@ public class Routenplaner extends Form implements Runnable {
         }
         this.HorizontaleAusrichtung3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_43, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3Init), $result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_45, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3Thunk);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3Thunk);
         }
         this.Here_Maps = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_46, HERE_MAPS, hereMapsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HERE_MAPS_CLASS_REPL, HERE_MAPS, hereMapsInit), $result);
         } else {
-            addToComponents(FORM_NAME, BUTTON_CLASS_48, HERE_MAPS, hereMapsThunk);
+            addToComponents(FORM_NAME, HERE_MAPS_CLASS, HERE_MAPS, hereMapsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HERE_MAPS_CLICK_NAME, this.Here_Maps$Click);
@@ -1334,15 +1334,15 @@ public class Routenplaner extends Form implements Runnable {
         }
         this.HorizontaleAusrichtung4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_51, HORIZONTAL_ARRANGEMENT4_NAME, horizontalArrangement4Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, HORIZONTAL_ARRANGEMENT4_NAME, horizontalArrangement4Init), $result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_53, HORIZONTAL_ARRANGEMENT4_NAME, horizontalArrangement4Thunk);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4_NAME, horizontalArrangement4Thunk);
         }
         this.OpenStreetMap = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_54, OPEN_STREET_MAP, osmInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, OPEN_STREET_MAP_CLASS_REPL, OPEN_STREET_MAP, osmInit), $result);
         } else {
-            addToComponents(FORM_NAME, BUTTON_CLASS_56, OPEN_STREET_MAP, osmThunk);
+            addToComponents(FORM_NAME, OPEN_STREET_MAP_CLASS, OPEN_STREET_MAP, osmThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(OSM_CLICK_NAME, this.OpenStreetMap$Click);
@@ -1357,15 +1357,15 @@ public class Routenplaner extends Form implements Runnable {
         this.HorizontaleAusrichtung5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE as the init argument means this arrangement gets no property thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_59, HORIZONTAL_ARRANGEMENT5_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT5_CLASS_REPL, HORIZONTAL_ARRANGEMENT5_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_61, HORIZONTAL_ARRANGEMENT5_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT5_CLASS, HORIZONTAL_ARRANGEMENT5_NAME, Boolean.FALSE);
         }
         this.Home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_62, HOME, homeInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HOME_CLASS_REPL, HOME, homeInit), $result);
         } else {
-            addToComponents(FORM_NAME, BUTTON_CLASS_67, HOME, homeThunk);
+            addToComponents(FORM_NAME, HOME_CLASS, HOME, homeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HOME_CLICK_NAME, this.Home$Click);
@@ -1379,33 +1379,33 @@ public class Routenplaner extends Form implements Runnable {
         }
         this.HorizontaleAusrichtung6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_70, HORIZONTAL_ARRANGEMENT6_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT6_CLASS_REPL, HORIZONTAL_ARRANGEMENT6_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_72, HORIZONTAL_ARRANGEMENT6_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT6_CLASS, HORIZONTAL_ARRANGEMENT6_NAME, Boolean.FALSE);
         }
         this.Google = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_73, GOOGLE, googleActionInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, GOOGLE_CLASS_REPL, GOOGLE, googleActionInit), $result);
         } else {
-            addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS_75, GOOGLE, googleActionThunk);
+            addToComponents(FORM_NAME, GOOGLE_CLASS, GOOGLE, googleActionThunk);
         }
         this.ADAC = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_76, ADAC_STARTER, adacActionInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADAC_STARTER_CLASS_REPL, ADAC_STARTER, adacActionInit), $result);
         } else {
-            addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS_77, ADAC_STARTER, adacActionThunk);
+            addToComponents(FORM_NAME, ADAC_STARTER_CLASS, ADAC_STARTER, adacActionThunk);
         }
         this.Here = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_78, HERE, hereActionInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HERE_CLASS_REPL, HERE, hereActionInit), $result);
         } else {
-            addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS_79, HERE, hereActionThunk);
+            addToComponents(FORM_NAME, HERE_CLASS, HERE, hereActionThunk);
         }
         this.OSM = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_80, OSM_STARTER, osmActionInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, OSM_STARTER_CLASS_REPL, OSM_STARTER, osmActionInit), $result);
         } else {
-            addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS_81, OSM_STARTER, osmActionThunk);
+            addToComponents(FORM_NAME, OSM_STARTER_CLASS, OSM_STARTER, osmActionThunk);
         }
         // Runs after every component and handler has been added or queued.
         runtime.initRuntime();
