@@ -135,11 +135,11 @@ public class Home extends Form implements Runnable {
   static ModuleMethod initKontaktReplThunk = null;
   static ModuleMethod initKontaktThunk = null;
 
-  static final FString ha9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString horizontaleAusrichtung9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  static final SimpleSymbol ha9Symbol = resolveSymbol("HorizontaleAusrichtung9");
+  static final SimpleSymbol horizontaleAusrichtung9Symbol = resolveSymbol("HorizontaleAusrichtung9");
 
-  static final FString ha9TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString horizontaleAusrichtung9TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static ModuleMethod initHorizontaleAusrichtung9ReplThunk = null;
   static ModuleMethod initHorizontaleAusrichtung9Thunk = null;
 
@@ -161,13 +161,13 @@ public class Home extends Form implements Runnable {
   static ModuleMethod initImpressumReplThunk = null;
   static ModuleMethod initImpressumThunk = null;
 
-  static final FString ha6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString horizontaleAusrichtung6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   static final gnu.math.IntNum int80 = gnu.math.IntNum.make(80);
 
-  static final SimpleSymbol ha6Symbol = resolveSymbol("HorizontaleAusrichtung6");
+  static final SimpleSymbol horizontaleAusrichtung6Symbol = resolveSymbol("HorizontaleAusrichtung6");
 
-  static final FString ha6TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString horizontaleAusrichtung6TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static ModuleMethod initHorizontaleAusrichtung6ReplThunk = null;
   static ModuleMethod initHorizontaleAusrichtung6Thunk = null;
 
@@ -205,11 +205,11 @@ public class Home extends Form implements Runnable {
   static ModuleMethod initGrundsaetzlichesReplThunk = null;
   static ModuleMethod initGrundsaetzlichesThunk = null;
 
-  static final FString ha5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString horizontaleAusrichtung5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  static final SimpleSymbol ha5Symbol = resolveSymbol("HorizontaleAusrichtung5");
+  static final SimpleSymbol horizontaleAusrichtung5Symbol = resolveSymbol("HorizontaleAusrichtung5");
 
-  static final FString ha5TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString horizontaleAusrichtung5TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static ModuleMethod initHorizontaleAusrichtung5ReplThunk = null;
   static ModuleMethod initHorizontaleAusrichtung5Thunk = null;
 
@@ -229,11 +229,11 @@ public class Home extends Form implements Runnable {
   static ModuleMethod initVorOrtReplThunk = null;
   static ModuleMethod initVorOrtThunk = null;
 
-  static final FString ha4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString horizontaleAusrichtung4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  static final SimpleSymbol ha4Symbol = resolveSymbol("HorizontaleAusrichtung4");
+  static final SimpleSymbol horizontaleAusrichtung4Symbol = resolveSymbol("HorizontaleAusrichtung4");
 
-  static final FString ha4TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString horizontaleAusrichtung4TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static ModuleMethod initHorizontaleAusrichtung4ReplThunk = null;
   static ModuleMethod initHorizontaleAusrichtung4Thunk = null;
 
@@ -253,11 +253,11 @@ public class Home extends Form implements Runnable {
   static ModuleMethod initCampingReplThunk = null;
   static ModuleMethod initCampingThunk = null;
 
-  static final FString ha3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString horizontaleAusrichtung3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  static final SimpleSymbol ha3Symbol = resolveSymbol("HorizontaleAusrichtung3");
+  static final SimpleSymbol horizontaleAusrichtung3Symbol = resolveSymbol("HorizontaleAusrichtung3");
 
-  static final FString ha3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString horizontaleAusrichtung3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static ModuleMethod initHorizontaleAusrichtung3ReplThunk = null;
   static ModuleMethod initHorizontaleAusrichtung3Thunk = null;
 
@@ -281,11 +281,11 @@ public class Home extends Form implements Runnable {
   static ModuleMethod initStellReplThunk = null;
   static ModuleMethod initStellThunk = null;
 
-  static final FString ha10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString horizontaleAusrichtung10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  static final SimpleSymbol ha10Symbol = resolveSymbol("HorizontaleAusrichtung10");
+  static final SimpleSymbol horizontaleAusrichtung10Symbol = resolveSymbol("HorizontaleAusrichtung10");
 
-  static final FString ha10TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString horizontaleAusrichtung10TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static ModuleMethod initHorizontaleAusrichtung10ReplThunk = null;
   static ModuleMethod initHorizontaleAusrichtung10Thunk = null;
 
@@ -529,9 +529,9 @@ public class Home extends Form implements Runnable {
       addToEvents(reisevorbereitungSymbol, clickSymbol);
       this.HorizontaleAusrichtung10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, ha10TypeRepl, ha10Symbol, this.initHorizontaleAusrichtung10ReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontaleAusrichtung10TypeRepl, horizontaleAusrichtung10Symbol, this.initHorizontaleAusrichtung10ReplThunk), $result);
       } else 
-      addToComponents(homeSymbol, ha10Type, ha10Symbol, this.initHorizontaleAusrichtung10Thunk);
+      addToComponents(homeSymbol, horizontaleAusrichtung10Type, horizontaleAusrichtung10Symbol, this.initHorizontaleAusrichtung10Thunk);
       this.Stell_und_Campingplätze_auf_dem_Weg_nach_Kroatien = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, stellButtonTypeRepl, stellSymbol, this.initStellReplThunk), $result);
@@ -547,9 +547,9 @@ public class Home extends Form implements Runnable {
       addToEvents(stellSymbol, clickSymbol);
       this.HorizontaleAusrichtung3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, ha3TypeRepl, ha3Symbol, this.initHorizontaleAusrichtung3ReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontaleAusrichtung3TypeRepl, horizontaleAusrichtung3Symbol, this.initHorizontaleAusrichtung3ReplThunk), $result);
       } else 
-      addToComponents(homeSymbol, ha3Type, ha3Symbol, this.initHorizontaleAusrichtung3Thunk);
+      addToComponents(homeSymbol, horizontaleAusrichtung3Type, horizontaleAusrichtung3Symbol, this.initHorizontaleAusrichtung3Thunk);
       this.Campingplätze_in_Kroatien = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, campingButtonTypeRepl, campingSymbol, this.initCampingReplThunk), $result);
@@ -565,9 +565,9 @@ public class Home extends Form implements Runnable {
       addToEvents(campingSymbol, clickSymbol);
       this.HorizontaleAusrichtung4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, ha4TypeRepl, ha4Symbol, this.initHorizontaleAusrichtung4ReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontaleAusrichtung4TypeRepl, horizontaleAusrichtung4Symbol, this.initHorizontaleAusrichtung4ReplThunk), $result);
       } else 
-      addToComponents(homeSymbol, ha4Type, ha4Symbol, this.initHorizontaleAusrichtung4Thunk);
+      addToComponents(homeSymbol, horizontaleAusrichtung4Type, horizontaleAusrichtung4Symbol, this.initHorizontaleAusrichtung4Thunk);
       this.vor_Ort = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, vorOrtButtonTypeRepl, vorOrtSymbol, this.initVorOrtReplThunk), $result);
@@ -583,9 +583,9 @@ public class Home extends Form implements Runnable {
       addToEvents(vorOrtSymbol, clickSymbol);
       this.HorizontaleAusrichtung5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, ha5TypeRepl, ha5Symbol, this.initHorizontaleAusrichtung5ReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontaleAusrichtung5TypeRepl, horizontaleAusrichtung5Symbol, this.initHorizontaleAusrichtung5ReplThunk), $result);
       } else 
-      addToComponents(homeSymbol, ha5Type, ha5Symbol, this.initHorizontaleAusrichtung5Thunk);
+      addToComponents(homeSymbol, horizontaleAusrichtung5Type, horizontaleAusrichtung5Symbol, this.initHorizontaleAusrichtung5Thunk);
       // This button is added and its click is wired like the others, though both of its init
       // thunks set Visible to false.
       this.grundsätzliches = null;
@@ -616,9 +616,9 @@ public class Home extends Form implements Runnable {
       addToEvents(faqSymbol, clickSymbol);
       this.HorizontaleAusrichtung6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, ha6TypeRepl, ha6Symbol, this.initHorizontaleAusrichtung6ReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontaleAusrichtung6TypeRepl, horizontaleAusrichtung6Symbol, this.initHorizontaleAusrichtung6ReplThunk), $result);
       } else 
-      addToComponents(homeSymbol, ha6Type, ha6Symbol, this.initHorizontaleAusrichtung6Thunk);
+      addToComponents(homeSymbol, horizontaleAusrichtung6Type, horizontaleAusrichtung6Symbol, this.initHorizontaleAusrichtung6Thunk);
       this.Impressum = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, impressumButtonTypeRepl, impressumSymbol, this.initImpressumReplThunk), $result);
@@ -634,9 +634,9 @@ public class Home extends Form implements Runnable {
       addToEvents(impressumSymbol, clickSymbol);
       this.HorizontaleAusrichtung9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, ha9TypeRepl, ha9Symbol, this.initHorizontaleAusrichtung9ReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontaleAusrichtung9TypeRepl, horizontaleAusrichtung9Symbol, this.initHorizontaleAusrichtung9ReplThunk), $result);
       } else 
-      addToComponents(homeSymbol, ha9Type, ha9Symbol, this.initHorizontaleAusrichtung9Thunk);
+      addToComponents(homeSymbol, horizontaleAusrichtung9Type, horizontaleAusrichtung9Symbol, this.initHorizontaleAusrichtung9Thunk);
       this.Kontakt = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, kontaktButtonTypeRepl, kontaktSymbol, this.initKontaktReplThunk), $result);
@@ -774,7 +774,7 @@ public class Home extends Form implements Runnable {
   static Object initHorizontaleAusrichtung10Repl() throws Throwable {
     Object $result = null;
     try {
-      $result = runtime.setAndCoerceProperty$Ex(ha10Symbol, heightSymbol, int20, numberTypeSymbol);
+      $result = runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung10Symbol, heightSymbol, int20, numberTypeSymbol);
     } finally {
     }
     return $result;
@@ -783,7 +783,7 @@ public class Home extends Form implements Runnable {
   static Object initHorizontaleAusrichtung10() throws Throwable {
     Object $result = null;
     try {
-      $result = runtime.setAndCoerceProperty$Ex(ha10Symbol, heightSymbol, int20, numberTypeSymbol);
+      $result = runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung10Symbol, heightSymbol, int20, numberTypeSymbol);
     } finally {
     }
     return $result;
@@ -838,7 +838,7 @@ public class Home extends Form implements Runnable {
   static Object initHorizontaleAusrichtung3Repl() throws Throwable {
     Object $result = null;
     try {
-      $result = runtime.setAndCoerceProperty$Ex(ha3Symbol, heightSymbol, int20, numberTypeSymbol);
+      $result = runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung3Symbol, heightSymbol, int20, numberTypeSymbol);
     } finally {
     }
     return $result;
@@ -847,7 +847,7 @@ public class Home extends Form implements Runnable {
   static Object initHorizontaleAusrichtung3() throws Throwable {
     Object $result = null;
     try {
-      $result = runtime.setAndCoerceProperty$Ex(ha3Symbol, heightSymbol, int20, numberTypeSymbol);
+      $result = runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung3Symbol, heightSymbol, int20, numberTypeSymbol);
     } finally {
     }
     return $result;
@@ -901,7 +901,7 @@ public class Home extends Form implements Runnable {
   static Object initHorizontaleAusrichtung4Repl() throws Throwable {
     Object $result = null;
     try {
-      $result = runtime.setAndCoerceProperty$Ex(ha4Symbol, heightSymbol, int20, numberTypeSymbol);
+      $result = runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung4Symbol, heightSymbol, int20, numberTypeSymbol);
     } finally {
     }
     return $result;
@@ -910,7 +910,7 @@ public class Home extends Form implements Runnable {
   static Object initHorizontaleAusrichtung4() throws Throwable {
     Object $result = null;
     try {
-      $result = runtime.setAndCoerceProperty$Ex(ha4Symbol, heightSymbol, int20, numberTypeSymbol);
+      $result = runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung4Symbol, heightSymbol, int20, numberTypeSymbol);
     } finally {
     }
     return $result;
@@ -959,7 +959,7 @@ public class Home extends Form implements Runnable {
   static Object initHorizontaleAusrichtung5Repl() throws Throwable {
     Object $result = null;
     try {
-      $result = runtime.setAndCoerceProperty$Ex(ha5Symbol, heightSymbol, int20, numberTypeSymbol);
+      $result = runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung5Symbol, heightSymbol, int20, numberTypeSymbol);
     } finally {
     }
     return $result;
@@ -968,7 +968,7 @@ public class Home extends Form implements Runnable {
   static Object initHorizontaleAusrichtung5() throws Throwable {
     Object $result = null;
     try {
-      $result = runtime.setAndCoerceProperty$Ex(ha5Symbol, heightSymbol, int20, numberTypeSymbol);
+      $result = runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung5Symbol, heightSymbol, int20, numberTypeSymbol);
     } finally {
     }
     return $result;
@@ -1059,7 +1059,7 @@ public class Home extends Form implements Runnable {
   static Object initHorizontaleAusrichtung6Repl() throws Throwable {
     Object $result = null;
     try {
-      $result = runtime.setAndCoerceProperty$Ex(ha6Symbol, heightSymbol, int80, numberTypeSymbol);
+      $result = runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung6Symbol, heightSymbol, int80, numberTypeSymbol);
     } finally {
     }
     return $result;
@@ -1068,7 +1068,7 @@ public class Home extends Form implements Runnable {
   static Object initHorizontaleAusrichtung6() throws Throwable {
     Object $result = null;
     try {
-      $result = runtime.setAndCoerceProperty$Ex(ha6Symbol, heightSymbol, int80, numberTypeSymbol);
+      $result = runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung6Symbol, heightSymbol, int80, numberTypeSymbol);
     } finally {
     }
     return $result;
@@ -1113,7 +1113,7 @@ public class Home extends Form implements Runnable {
   static Object initHorizontaleAusrichtung9Repl() throws Throwable {
     Object $result = null;
     try {
-      $result = runtime.setAndCoerceProperty$Ex(ha9Symbol, heightSymbol, int20, numberTypeSymbol);
+      $result = runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung9Symbol, heightSymbol, int20, numberTypeSymbol);
     } finally {
     }
     return $result;
@@ -1122,7 +1122,7 @@ public class Home extends Form implements Runnable {
   static Object initHorizontaleAusrichtung9() throws Throwable {
     Object $result = null;
     try {
-      $result = runtime.setAndCoerceProperty$Ex(ha9Symbol, heightSymbol, int20, numberTypeSymbol);
+      $result = runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung9Symbol, heightSymbol, int20, numberTypeSymbol);
     } finally {
     }
     return $result;
