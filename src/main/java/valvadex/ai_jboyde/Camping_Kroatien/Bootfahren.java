@@ -135,7 +135,7 @@ public class Bootfahren extends Form implements Runnable {
     static final FString CLASS_HORIZONTALE_AUSRICHTUNG9_REPL;
     static final SimpleSymbol SYM_HOME_CLICK;
     static final SimpleSymbol SYM_TYPE_TEXT;
-    static final PairWithPosition Lit96;
+    static final PairWithPosition HOME_SCREEN_ARG_TYPES;
     static final FString CLASS_HOME;
     static final IntNum NUM_200;
     static final IntNum HOME_BACKGROUND_COLOR;
@@ -335,7 +335,7 @@ public class Bootfahren extends Form implements Runnable {
             CLASS_HORIZONTALE_AUSRICHTUNG9_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
             SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit96 = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+            HOME_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sampleuser/Camping_Kroatien/Bootfahren.yail",
                     823371);
             CLASS_HOME = new FString("com.google.appinventor.components.runtime.Button");
@@ -964,10 +964,10 @@ public class Bootfahren extends Form implements Runnable {
     }
 
     public Object Home$Click() throws Throwable {
-        // Opens the screen named Home through the runtime primitive. Lit96 gives the single
+        // Opens the screen named Home through the runtime primitive. HOME_SCREEN_ARG_TYPES gives the single
         // argument's type as text.
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit96, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), HOME_SCREEN_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1403,7 +1403,7 @@ public class Bootfahren extends Form implements Runnable {
      * ab and cd give abcd. Names are collected in reverse and then reversed in place to restore
      * order. Any argument that is not a Symbol throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;

@@ -1387,7 +1387,7 @@ public class Grundlagen extends Form implements Runnable {
      * Joins symbol names into one symbol; for example, symbols a and b give ab. An argument that
      * is not a symbol raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;

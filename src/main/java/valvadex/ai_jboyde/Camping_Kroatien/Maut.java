@@ -1961,7 +1961,7 @@ public class Maut extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // Worked example: the symbols Home and $Click give the symbol Home$Click. Any argument
         // that is not a symbol raises WrongType naming symbol->string.
         LList args = LList.makeList(argsArray, 0);

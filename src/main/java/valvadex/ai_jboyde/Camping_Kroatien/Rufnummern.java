@@ -2428,7 +2428,7 @@ public class Rufnummern extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol; for example the symbols a and bc give
    * abc. Any argument that is not a Symbol throws WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) throws Throwable {
+  public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
     final LList symbols = LList.makeList(array, 0);
     final Procedure apply = Scheme.apply;
     final ModuleMethod stringAppend = strings.string$Mnappend;

@@ -1258,7 +1258,7 @@ public class Vorbereitung extends Form implements Runnable
      * This joins the names of its symbol arguments into one symbol, e.g. Home and $Click give
      * Home$Click. A non-symbol argument throws WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
         final Procedure apply = Scheme.apply;
         final ModuleMethod stringAppend = strings.string$Mnappend;
