@@ -341,9 +341,7 @@ public class Bootfahren extends Form implements Runnable {
             CLASS_HOME = new FString("com.google.appinventor.components.runtime.Button");
             NUM_200 = IntNum.make(200);
             // Button background colour as IntNum words
-            int[] homeColorWords = new int[2];
-            homeColorWords[0] = -14336;
-            HOME_BACKGROUND_COLOR = IntNum.make(homeColorWords);
+            HOME_BACKGROUND_COLOR = IntNum.make(new int[]{-14336, 0});
             SYM_HOME = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
             CLASS_HOME_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CLASS_HORIZONTALE_AUSRICHTUNG7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -416,9 +414,7 @@ public class Bootfahren extends Form implements Runnable {
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             // Text box background colour as IntNum words
-            int[] textBoxColorWords = new int[2];
-            textBoxColorWords[0] = -1;
-            TEXT_FELD1_BACKGROUND_COLOR = IntNum.make(textBoxColorWords);
+            TEXT_FELD1_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_TEXT_FELD1 = (SimpleSymbol) new SimpleSymbol("TextFeld1").readResolve();
             CLASS_TEXT_FELD1_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1188,7 +1184,7 @@ public class Bootfahren extends Form implements Runnable {
         // Generic handlers are bound under "any$" plus the component's class simple name plus "$"
         // plus the event. For example, a Click from a Button is looked up as any$Button$Click.
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(
-                strings.stringAppend("any$", (Object) this.getSimpleName(component), "$", eventName));
+                strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
 
         Object l = lookupInFormEnvironment(handler$Mnsymbol);
 

@@ -333,11 +333,9 @@ public class Grundlagen extends Form implements Runnable {
             CLASS_HOME = new FString("com.google.appinventor.components.runtime.Button");
             NUM_200 = IntNum.make(200);
             // two 32-bit words, low word first: the unsigned ARGB value 0xFFFFC800
-            int[] words = new int[2];
-            // words[1] keeps its default of 0. That zero high word is what keeps the value
+            // The high word stays 0. That zero high word is what keeps the value
             // positive; a single word with this bit pattern would read as negative.
-            words[0] = -14336;
-            HOME_BACKGROUND_COLOR = IntNum.make(words);
+            HOME_BACKGROUND_COLOR = IntNum.make(new int[]{-14336, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_HOME = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
             CLASS_HOME_REPL = new FString("com.google.appinventor.components.runtime.Button");

@@ -2060,9 +2060,7 @@ public class Maut extends Form implements Runnable {
             NUM_200 = IntNum.make(200);
             // These two-word IntNums store the low word first. With the upper word 0, the value
             // stays non-negative even though the low word is negative as a Java int.
-            int[] homeColor = new int[2];
-            homeColor[0] = -14336;
-            HOME_BACKGROUND_COLOR = IntNum.make(homeColor);
+            HOME_BACKGROUND_COLOR = IntNum.make(new int[]{-14336, 0});
             SYM_HOME = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
             CLASS_HOME_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CLASS_HORIZONTALE_AUSRICHTUNG17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2071,9 +2069,7 @@ public class Maut extends Form implements Runnable {
             SYM_ENC_BOX_CLICK = (SimpleSymbol) new SimpleSymbol("ENC_Box$Click").readResolve();
             SYM_ENC_BOX_KROATIEN = (SimpleSymbol) new SimpleSymbol("ENC_Box_Kroatien").readResolve();
             CLASS_ENC_BOX = new FString("com.google.appinventor.components.runtime.Button");
-            int[] encBoxColor = new int[2];
-            encBoxColor[0] = -65536;
-            ENC_BOX_BACKGROUND_COLOR = IntNum.make(encBoxColor);
+            ENC_BOX_BACKGROUND_COLOR = IntNum.make(new int[]{-65536, 0});
             SYM_ENC_BOX = (SimpleSymbol) new SimpleSymbol("ENC_Box").readResolve();
             CLASS_ENC_BOX_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CLASS_HORIZONTALE_AUSRICHTUNG4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2090,9 +2086,7 @@ public class Maut extends Form implements Runnable {
             SYM_DARS_GO_CLICK = (SimpleSymbol) new SimpleSymbol("DarsGo$Click").readResolve();
             SYM_SLOWENIEN_DARSGO_KAUFEN = (SimpleSymbol) new SimpleSymbol("Slowenien_Darsgo_kaufen").readResolve();
             CLASS_DARS_GO = new FString("com.google.appinventor.components.runtime.Button");
-            int[] darsGoColor = new int[2];
-            darsGoColor[0] = -65536;
-            DARS_GO_BACKGROUND_COLOR = IntNum.make(darsGoColor);
+            DARS_GO_BACKGROUND_COLOR = IntNum.make(new int[]{-65536, 0});
             SYM_DARS_GO = (SimpleSymbol) new SimpleSymbol("DarsGo").readResolve();
             CLASS_DARS_GO_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CLASS_HORIZONTALE_AUSRICHTUNG15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2101,9 +2095,7 @@ public class Maut extends Form implements Runnable {
             SYM_VIGNETTE_SLOWENIEN_KAUFEN_CLICK = (SimpleSymbol) new SimpleSymbol("Vignette_Slowenien_kaufen$Click").readResolve();
             SYM_E_VIGNETTE_SLOWENIEN_KAUFEN = (SimpleSymbol) new SimpleSymbol("E_Vignette_Slowenien_kaufen").readResolve();
             CLASS_VIGNETTE_SLOWENIEN_KAUFEN = new FString("com.google.appinventor.components.runtime.Button");
-            int[] vignetteSloweniaColor = new int[2];
-            vignetteSloweniaColor[0] = -65536;
-            VIGNETTE_SLOWENIEN_KAUFEN_BACKGROUND_COLOR = IntNum.make(vignetteSloweniaColor);
+            VIGNETTE_SLOWENIEN_KAUFEN_BACKGROUND_COLOR = IntNum.make(new int[]{-65536, 0});
             SYM_VIGNETTE_SLOWENIEN_KAUFEN = (SimpleSymbol) new SimpleSymbol("Vignette_Slowenien_kaufen").readResolve();
             CLASS_VIGNETTE_SLOWENIEN_KAUFEN_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CLASS_VERTIKALE_AUSRICHTUNG4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -2145,9 +2137,7 @@ public class Maut extends Form implements Runnable {
             SYM_ÖSTERREICH_GOBOX_KAUFEN_CLICK = (SimpleSymbol) new SimpleSymbol("Österreich_Gobox_kaufen$Click").readResolve();
             SYM_GOBOX_KAUFEN = (SimpleSymbol) new SimpleSymbol("Gobox_kaufen").readResolve();
             CLASS_ÖSTERREICH_GOBOX_KAUFEN = new FString("com.google.appinventor.components.runtime.Button");
-            int[] goBoxColor = new int[2];
-            goBoxColor[0] = -65536;
-            ÖSTERREICH_GOBOX_KAUFEN_BACKGROUND_COLOR = IntNum.make(goBoxColor);
+            ÖSTERREICH_GOBOX_KAUFEN_BACKGROUND_COLOR = IntNum.make(new int[]{-65536, 0});
             SYM_ÖSTERREICH_GOBOX_KAUFEN = (SimpleSymbol) new SimpleSymbol("Österreich_Gobox_kaufen").readResolve();
             CLASS_ÖSTERREICH_GOBOX_KAUFEN_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CLASS_HORIZONTALE_AUSRICHTUNG11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2157,9 +2147,7 @@ public class Maut extends Form implements Runnable {
             SYM_VIGNETTE_ÖSTERREICH = (SimpleSymbol) new SimpleSymbol("Vignette_Österreich").readResolve();
             CLASS_VIGNETTE_ÖSTERREICH_KAUFEN = new FString("com.google.appinventor.components.runtime.Button");
             NUM_FILL_PARENT = IntNum.make(-2);
-            int[] vignetteAustriaColor = new int[2];
-            vignetteAustriaColor[0] = -65536;
-            VIGNETTE_ÖSTERREICH_KAUFEN_BACKGROUND_COLOR = IntNum.make(vignetteAustriaColor);
+            VIGNETTE_ÖSTERREICH_KAUFEN_BACKGROUND_COLOR = IntNum.make(new int[]{-65536, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_VIGNETTE_ÖSTERREICH_KAUFEN = (SimpleSymbol) new SimpleSymbol("Vignette_Österreich_kaufen").readResolve();
             CLASS_VIGNETTE_ÖSTERREICH_KAUFEN_REPL = new FString("com.google.appinventor.components.runtime.Button");

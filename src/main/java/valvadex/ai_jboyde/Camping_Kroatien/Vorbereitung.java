@@ -1932,11 +1932,9 @@ public class Vorbereitung extends Form implements Runnable
             SYM_ENABLED = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
             SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             // Colors are built from two 32-bit words so they read as unsigned ARGB values
-            final int[] textColorWords = new int[2];
             // Only the low word is set. With the high word zero the IntNum is non-negative,
             // although -1 read as a single int would be negative.
-            textColorWords[0] = -1;
-            HAUSTIERE_TEXT_COLOR = IntNum.make(textColorWords);
+            HAUSTIERE_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             NUM_120 = IntNum.make(120);
             CLASS_HAUSTIERE = new FString("com.google.appinventor.components.runtime.Button");
             CLASS_VERTIKALE_AUSRICHTUNG6_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1967,11 +1965,9 @@ public class Vorbereitung extends Form implements Runnable
             CLASS_HOME_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_HOME = (SimpleSymbol)new SimpleSymbol("Home").readResolve();
             SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-            final int[] backgroundColorWords = new int[2];
             // Same two-word form as the text color: the upper word stays zero, so the value is
             // non-negative.
-            backgroundColorWords[0] = -14336;
-            HOME_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+            HOME_BACKGROUND_COLOR = IntNum.make(new int[]{-14336, 0});
             NUM_200 = IntNum.make(200);
             CLASS_HOME = new FString("com.google.appinventor.components.runtime.Button");
             HOME_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_sample_user/Camping_Kroatien/Vorbereitung.yail", 1405003);
