@@ -1049,20 +1049,9 @@ public class Bootfahren extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        int state;
-        // The environment is read only when it is non-null. A null environment gives state 1 then
-        // 2, so bit 0 is clear and the default is returned. A non-null environment gives state 0
-        // then 1, so bit 0 is set and the binding is checked.
-        if (this.form$Mnenvironment == null) {
-            state = 1;
-        } else {
-            state = 0;
-        }
-        state++;
-        boolean useBinding = (state & 1) != 0;
         // An unbound symbol and a null environment both return default$Mnvalue. Only a bound
         // symbol returns its stored value, which may itself be FALSE.
-        if (useBinding ? this.form$Mnenvironment.isBound(symbol) : useBinding) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         } else {
             return default$Mnvalue;

@@ -1245,23 +1245,9 @@ public class Home extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    Object result;
-    {
-      Environment e = this.form$Mnenvironment;
-      // thenPart is true only when the form environment has been created
-      int comp = e == null ? 1 : 0;
-      // Worked values: a null e gives comp 2, whose low bit is 0, so the default is returned.
-      // Otherwise comp is 1 and the binding is checked.
-      comp++;
-      boolean thenPart = (comp & 1) != 0;
-      // When thenPart is false the condition evaluates to thenPart itself, so e is never
-      // dereferenced while null.
-      if (thenPart ? e.isBound(symbol) : thenPart) 
-      result = e.get(symbol);
-      else 
-      result = default$Mnvalue;
-    }
-    return result;
+    Environment e = this.form$Mnenvironment;
+    // e is never dereferenced while null.
+    return e != null && e.isBound(symbol) ? e.get(symbol) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

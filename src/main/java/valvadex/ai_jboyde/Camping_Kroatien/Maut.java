@@ -442,132 +442,131 @@ public class Maut extends Form implements Runnable {
 
     public Maut() {
         ModuleInfo.register(this);
-        Maut$frame __frame = new Maut$frame();
-        __frame.$main = this;
+        Maut$frame frame = new Maut$frame();
+        frame.$main = this;
         // The second argument is the selector that Maut$frame uses to choose the body, so it must
         // stay in step with the frame. The last argument packs the arity as max << 12 | min: 4097
         // is 1 << 12 | 1, exactly one argument; 8194 means exactly two, and 16388 exactly four.
-        this.get$Mnsimple$Mnname = new ModuleMethod(__frame, 1, SYM_GET_SIMPLE_NAME, 4097);
-        this.onCreate = new ModuleMethod(__frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(__frame, 3, SYM_ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(__frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 is 2 << 12 | 1, so one or two arguments are accepted, matching the two
         // lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(__frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(__frame, 9, SYM_ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(__frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(__frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(__frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod(__frame, 13, SYM_SEND_ERROR, 4097);
-        this.process$Mnexception = new ModuleMethod(__frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(__frame, 15, SYM_DISPATCH_EVENT, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(__frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(__frame, 17, SYM_LOOKUP_HANDLER, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // An arity of 0 means no arguments; the lambda bodies take none.
-        ModuleMethod moduleMethod = new ModuleMethod(__frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2929475065979457579.scm:627");
-        nullValueThunk = moduleMethod;
-        this.$define = new ModuleMethod(__frame, 19, "$define", 0);
-        formPropertiesThunk = new ModuleMethod(__frame, 20, null, 0);
-        horizontaleAusrichtung1PropertiesReplThunk = new ModuleMethod(__frame, 21, null, 0);
-        horizontaleAusrichtung1PropertiesThunk = new ModuleMethod(__frame, 22, null, 0);
-        mautÖsterreichinfoPropertiesReplThunk = new ModuleMethod(__frame, 23, null, 0);
-        mautÖsterreichinfoPropertiesThunk = new ModuleMethod(__frame, 24, null, 0);
-        this.Maut_Österreichinfo$Click = new ModuleMethod(__frame, 25, SYM_MAUT_ÖSTERREICHINFO_CLICK, 0);
-        horizontaleAusrichtung2PropertiesReplThunk = new ModuleMethod(__frame, 26, null, 0);
-        horizontaleAusrichtung2PropertiesThunk = new ModuleMethod(__frame, 27, null, 0);
-        horizontaleAusrichtung8PropertiesReplThunk = new ModuleMethod(__frame, 28, null, 0);
-        horizontaleAusrichtung8PropertiesThunk = new ModuleMethod(__frame, 29, null, 0);
-        öBis3x5TPropertiesReplThunk = new ModuleMethod(__frame, 30, null, 0);
-        öBis3x5TPropertiesThunk = new ModuleMethod(__frame, 31, null, 0);
-        this.Ö_bis_3x5_T$Click = new ModuleMethod(__frame, 32, SYM_Ö_BIS_3X5_T_CLICK, 0);
-        horizontaleAusrichtung10PropertiesReplThunk = new ModuleMethod(__frame, 33, null, 0);
-        horizontaleAusrichtung10PropertiesThunk = new ModuleMethod(__frame, 34, null, 0);
-        öAb3x5TPropertiesReplThunk = new ModuleMethod(__frame, 35, null, 0);
-        öAb3x5TPropertiesThunk = new ModuleMethod(__frame, 36, null, 0);
-        this.Ö_ab_3x5_T$Click = new ModuleMethod(__frame, 37, SYM_Ö_AB_3X5_T_CLICK, 0);
-        horizontaleAusrichtung9PropertiesReplThunk = new ModuleMethod(__frame, 38, null, 0);
-        horizontaleAusrichtung9PropertiesThunk = new ModuleMethod(__frame, 39, null, 0);
-        vertikaleAusrichtung2PropertiesReplThunk = new ModuleMethod(__frame, 40, null, 0);
-        vertikaleAusrichtung2PropertiesThunk = new ModuleMethod(__frame, 41, null, 0);
-        vignetteÖsterreichKaufenPropertiesReplThunk = new ModuleMethod(__frame, 42, null, 0);
-        vignetteÖsterreichKaufenPropertiesThunk = new ModuleMethod(__frame, 43, null, 0);
-        this.Vignette_Österreich_kaufen$Click = new ModuleMethod(__frame, 44, SYM_VIGNETTE_ÖSTERREICH_KAUFEN_CLICK, 0);
-        horizontaleAusrichtung11PropertiesReplThunk = new ModuleMethod(__frame, 45, null, 0);
-        horizontaleAusrichtung11PropertiesThunk = new ModuleMethod(__frame, 46, null, 0);
-        österreichGoboxKaufenPropertiesReplThunk = new ModuleMethod(__frame, 47, null, 0);
-        österreichGoboxKaufenPropertiesThunk = new ModuleMethod(__frame, 48, null, 0);
-        this.Österreich_Gobox_kaufen$Click = new ModuleMethod(__frame, 49, SYM_ÖSTERREICH_GOBOX_KAUFEN_CLICK, 0);
-        horizontaleAusrichtung5PropertiesReplThunk = new ModuleMethod(__frame, 50, null, 0);
-        horizontaleAusrichtung5PropertiesThunk = new ModuleMethod(__frame, 51, null, 0);
-        mautSlowenienInfoPropertiesReplThunk = new ModuleMethod(__frame, 52, null, 0);
-        mautSlowenienInfoPropertiesThunk = new ModuleMethod(__frame, 53, null, 0);
-        this.Maut_Slowenien_Info$Click = new ModuleMethod(__frame, 54, SYM_MAUT_SLOWENIEN_INFO_CLICK, 0);
-        horizontaleAusrichtung16PropertiesReplThunk = new ModuleMethod(__frame, 55, null, 0);
-        horizontaleAusrichtung16PropertiesThunk = new ModuleMethod(__frame, 56, null, 0);
-        horizontaleAusrichtung12PropertiesReplThunk = new ModuleMethod(__frame, 57, null, 0);
-        horizontaleAusrichtung12PropertiesThunk = new ModuleMethod(__frame, 58, null, 0);
-        sBis3x5TPropertiesReplThunk = new ModuleMethod(__frame, 59, null, 0);
-        sBis3x5TPropertiesThunk = new ModuleMethod(__frame, 60, null, 0);
-        this.S_bis_3x5T$Click = new ModuleMethod(__frame, 61, SYM_S_BIS_3X5_T_CLICK, 0);
-        horizontaleAusrichtung13PropertiesReplThunk = new ModuleMethod(__frame, 62, null, 0);
-        horizontaleAusrichtung13PropertiesThunk = new ModuleMethod(__frame, 63, null, 0);
-        sAb3x5TPropertiesReplThunk = new ModuleMethod(__frame, 64, null, 0);
-        sAb3x5TPropertiesThunk = new ModuleMethod(__frame, 65, null, 0);
-        this.S_ab_3x5T$Click = new ModuleMethod(__frame, 66, SYM_S_AB_3X5_T_CLICK, 0);
-        horizontaleAusrichtung14PropertiesReplThunk = new ModuleMethod(__frame, 67, null, 0);
-        horizontaleAusrichtung14PropertiesThunk = new ModuleMethod(__frame, 68, null, 0);
-        vertikaleAusrichtung4PropertiesReplThunk = new ModuleMethod(__frame, 69, null, 0);
-        vertikaleAusrichtung4PropertiesThunk = new ModuleMethod(__frame, 70, null, 0);
-        vignetteSlowenienKaufenPropertiesReplThunk = new ModuleMethod(__frame, 71, null, 0);
-        vignetteSlowenienKaufenPropertiesThunk = new ModuleMethod(__frame, 72, null, 0);
-        this.Vignette_Slowenien_kaufen$Click = new ModuleMethod(__frame, 73, SYM_VIGNETTE_SLOWENIEN_KAUFEN_CLICK, 0);
-        horizontaleAusrichtung15PropertiesReplThunk = new ModuleMethod(__frame, 74, null, 0);
-        horizontaleAusrichtung15PropertiesThunk = new ModuleMethod(__frame, 75, null, 0);
-        darsGoPropertiesReplThunk = new ModuleMethod(__frame, 76, null, 0);
-        darsGoPropertiesThunk = new ModuleMethod(__frame, 77, null, 0);
-        this.DarsGo$Click = new ModuleMethod(__frame, 78, SYM_DARS_GO_CLICK, 0);
-        horizontaleAusrichtung6PropertiesReplThunk = new ModuleMethod(__frame, 79, null, 0);
-        horizontaleAusrichtung6PropertiesThunk = new ModuleMethod(__frame, 80, null, 0);
-        mautKroatieninfoPropertiesReplThunk = new ModuleMethod(__frame, 81, null, 0);
-        mautKroatieninfoPropertiesThunk = new ModuleMethod(__frame, 82, null, 0);
-        this.Maut_Kroatieninfo$Click = new ModuleMethod(__frame, 83, SYM_MAUT_KROATIENINFO_CLICK, 0);
-        horizontaleAusrichtung4PropertiesReplThunk = new ModuleMethod(__frame, 84, null, 0);
-        horizontaleAusrichtung4PropertiesThunk = new ModuleMethod(__frame, 85, null, 0);
-        encBoxPropertiesReplThunk = new ModuleMethod(__frame, 86, null, 0);
-        encBoxPropertiesThunk = new ModuleMethod(__frame, 87, null, 0);
-        this.ENC_Box$Click = new ModuleMethod(__frame, 88, SYM_ENC_BOX_CLICK, 0);
-        homePropertiesReplThunk = new ModuleMethod(__frame, 89, null, 0);
-        homePropertiesThunk = new ModuleMethod(__frame, 90, null, 0);
-        this.Home$Click = new ModuleMethod(__frame, 91, SYM_HOME_CLICK, 0);
-        österreichBis3x5InfoPropertiesReplThunk = new ModuleMethod(__frame, 92, null, 0);
-        österreichBis3x5InfoPropertiesThunk = new ModuleMethod(__frame, 93, null, 0);
-        slowenienBis3x5InfoPropertiesReplThunk = new ModuleMethod(__frame, 94, null, 0);
-        slowenienBis3x5InfoPropertiesThunk = new ModuleMethod(__frame, 95, null, 0);
-        kroatienPropertiesReplThunk = new ModuleMethod(__frame, 96, null, 0);
-        kroatienPropertiesThunk = new ModuleMethod(__frame, 97, null, 0);
-        vignetteÖsterreichPropertiesReplThunk = new ModuleMethod(__frame, 98, null, 0);
-        vignetteÖsterreichPropertiesThunk = new ModuleMethod(__frame, 99, null, 0);
-        eVignetteSlowenienKaufenPropertiesReplThunk = new ModuleMethod(__frame, 100, null, 0);
-        eVignetteSlowenienKaufenPropertiesThunk = new ModuleMethod(__frame, 101, null, 0);
-        encBoxKroatienPropertiesReplThunk = new ModuleMethod(__frame, 102, null, 0);
-        encBoxKroatienPropertiesThunk = new ModuleMethod(__frame, 103, null, 0);
-        goboxKaufenPropertiesReplThunk = new ModuleMethod(__frame, 104, null, 0);
-        goboxKaufenPropertiesThunk = new ModuleMethod(__frame, 105, null, 0);
-        österreichAb3x5TPropertiesReplThunk = new ModuleMethod(__frame, 106, null, 0);
-        österreichAb3x5TPropertiesThunk = new ModuleMethod(__frame, 107, null, 0);
-        slowenienAb3x5InfoPropertiesReplThunk = new ModuleMethod(__frame, 108, null, 0);
-        slowenienAb3x5InfoPropertiesThunk = new ModuleMethod(__frame, 109, null, 0);
-        slowenienDarsgoKaufenPropertiesReplThunk = new ModuleMethod(__frame, 110, null, 0);
-        slowenienDarsgoKaufenPropertiesThunk = new ModuleMethod(__frame, 111, null, 0);
-        mautSlowenienInfolinkPropertiesReplThunk = new ModuleMethod(__frame, 112, null, 0);
-        mautSlowenienInfolinkPropertiesThunk = new ModuleMethod(__frame, 113, null, 0);
-        mautÖsterreichlinkPropertiesReplThunk = new ModuleMethod(__frame, 114, null, 0);
-        mautÖsterreichlinkPropertiesThunk = new ModuleMethod(__frame, 115, null, 0);
-        mautKroatienlinkPropertiesReplThunk = new ModuleMethod(__frame, 116, null, 0);
-        mautKroatienlinkPropertiesThunk = new ModuleMethod(__frame, 117, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2929475065979457579.scm:627");
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        horizontaleAusrichtung1PropertiesReplThunk = new ModuleMethod(frame, 21, null, 0);
+        horizontaleAusrichtung1PropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+        mautÖsterreichinfoPropertiesReplThunk = new ModuleMethod(frame, 23, null, 0);
+        mautÖsterreichinfoPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+        this.Maut_Österreichinfo$Click = new ModuleMethod(frame, 25, SYM_MAUT_ÖSTERREICHINFO_CLICK, 0);
+        horizontaleAusrichtung2PropertiesReplThunk = new ModuleMethod(frame, 26, null, 0);
+        horizontaleAusrichtung2PropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+        horizontaleAusrichtung8PropertiesReplThunk = new ModuleMethod(frame, 28, null, 0);
+        horizontaleAusrichtung8PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+        öBis3x5TPropertiesReplThunk = new ModuleMethod(frame, 30, null, 0);
+        öBis3x5TPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+        this.Ö_bis_3x5_T$Click = new ModuleMethod(frame, 32, SYM_Ö_BIS_3X5_T_CLICK, 0);
+        horizontaleAusrichtung10PropertiesReplThunk = new ModuleMethod(frame, 33, null, 0);
+        horizontaleAusrichtung10PropertiesThunk = new ModuleMethod(frame, 34, null, 0);
+        öAb3x5TPropertiesReplThunk = new ModuleMethod(frame, 35, null, 0);
+        öAb3x5TPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+        this.Ö_ab_3x5_T$Click = new ModuleMethod(frame, 37, SYM_Ö_AB_3X5_T_CLICK, 0);
+        horizontaleAusrichtung9PropertiesReplThunk = new ModuleMethod(frame, 38, null, 0);
+        horizontaleAusrichtung9PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+        vertikaleAusrichtung2PropertiesReplThunk = new ModuleMethod(frame, 40, null, 0);
+        vertikaleAusrichtung2PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+        vignetteÖsterreichKaufenPropertiesReplThunk = new ModuleMethod(frame, 42, null, 0);
+        vignetteÖsterreichKaufenPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+        this.Vignette_Österreich_kaufen$Click = new ModuleMethod(frame, 44, SYM_VIGNETTE_ÖSTERREICH_KAUFEN_CLICK, 0);
+        horizontaleAusrichtung11PropertiesReplThunk = new ModuleMethod(frame, 45, null, 0);
+        horizontaleAusrichtung11PropertiesThunk = new ModuleMethod(frame, 46, null, 0);
+        österreichGoboxKaufenPropertiesReplThunk = new ModuleMethod(frame, 47, null, 0);
+        österreichGoboxKaufenPropertiesThunk = new ModuleMethod(frame, 48, null, 0);
+        this.Österreich_Gobox_kaufen$Click = new ModuleMethod(frame, 49, SYM_ÖSTERREICH_GOBOX_KAUFEN_CLICK, 0);
+        horizontaleAusrichtung5PropertiesReplThunk = new ModuleMethod(frame, 50, null, 0);
+        horizontaleAusrichtung5PropertiesThunk = new ModuleMethod(frame, 51, null, 0);
+        mautSlowenienInfoPropertiesReplThunk = new ModuleMethod(frame, 52, null, 0);
+        mautSlowenienInfoPropertiesThunk = new ModuleMethod(frame, 53, null, 0);
+        this.Maut_Slowenien_Info$Click = new ModuleMethod(frame, 54, SYM_MAUT_SLOWENIEN_INFO_CLICK, 0);
+        horizontaleAusrichtung16PropertiesReplThunk = new ModuleMethod(frame, 55, null, 0);
+        horizontaleAusrichtung16PropertiesThunk = new ModuleMethod(frame, 56, null, 0);
+        horizontaleAusrichtung12PropertiesReplThunk = new ModuleMethod(frame, 57, null, 0);
+        horizontaleAusrichtung12PropertiesThunk = new ModuleMethod(frame, 58, null, 0);
+        sBis3x5TPropertiesReplThunk = new ModuleMethod(frame, 59, null, 0);
+        sBis3x5TPropertiesThunk = new ModuleMethod(frame, 60, null, 0);
+        this.S_bis_3x5T$Click = new ModuleMethod(frame, 61, SYM_S_BIS_3X5_T_CLICK, 0);
+        horizontaleAusrichtung13PropertiesReplThunk = new ModuleMethod(frame, 62, null, 0);
+        horizontaleAusrichtung13PropertiesThunk = new ModuleMethod(frame, 63, null, 0);
+        sAb3x5TPropertiesReplThunk = new ModuleMethod(frame, 64, null, 0);
+        sAb3x5TPropertiesThunk = new ModuleMethod(frame, 65, null, 0);
+        this.S_ab_3x5T$Click = new ModuleMethod(frame, 66, SYM_S_AB_3X5_T_CLICK, 0);
+        horizontaleAusrichtung14PropertiesReplThunk = new ModuleMethod(frame, 67, null, 0);
+        horizontaleAusrichtung14PropertiesThunk = new ModuleMethod(frame, 68, null, 0);
+        vertikaleAusrichtung4PropertiesReplThunk = new ModuleMethod(frame, 69, null, 0);
+        vertikaleAusrichtung4PropertiesThunk = new ModuleMethod(frame, 70, null, 0);
+        vignetteSlowenienKaufenPropertiesReplThunk = new ModuleMethod(frame, 71, null, 0);
+        vignetteSlowenienKaufenPropertiesThunk = new ModuleMethod(frame, 72, null, 0);
+        this.Vignette_Slowenien_kaufen$Click = new ModuleMethod(frame, 73, SYM_VIGNETTE_SLOWENIEN_KAUFEN_CLICK, 0);
+        horizontaleAusrichtung15PropertiesReplThunk = new ModuleMethod(frame, 74, null, 0);
+        horizontaleAusrichtung15PropertiesThunk = new ModuleMethod(frame, 75, null, 0);
+        darsGoPropertiesReplThunk = new ModuleMethod(frame, 76, null, 0);
+        darsGoPropertiesThunk = new ModuleMethod(frame, 77, null, 0);
+        this.DarsGo$Click = new ModuleMethod(frame, 78, SYM_DARS_GO_CLICK, 0);
+        horizontaleAusrichtung6PropertiesReplThunk = new ModuleMethod(frame, 79, null, 0);
+        horizontaleAusrichtung6PropertiesThunk = new ModuleMethod(frame, 80, null, 0);
+        mautKroatieninfoPropertiesReplThunk = new ModuleMethod(frame, 81, null, 0);
+        mautKroatieninfoPropertiesThunk = new ModuleMethod(frame, 82, null, 0);
+        this.Maut_Kroatieninfo$Click = new ModuleMethod(frame, 83, SYM_MAUT_KROATIENINFO_CLICK, 0);
+        horizontaleAusrichtung4PropertiesReplThunk = new ModuleMethod(frame, 84, null, 0);
+        horizontaleAusrichtung4PropertiesThunk = new ModuleMethod(frame, 85, null, 0);
+        encBoxPropertiesReplThunk = new ModuleMethod(frame, 86, null, 0);
+        encBoxPropertiesThunk = new ModuleMethod(frame, 87, null, 0);
+        this.ENC_Box$Click = new ModuleMethod(frame, 88, SYM_ENC_BOX_CLICK, 0);
+        homePropertiesReplThunk = new ModuleMethod(frame, 89, null, 0);
+        homePropertiesThunk = new ModuleMethod(frame, 90, null, 0);
+        this.Home$Click = new ModuleMethod(frame, 91, SYM_HOME_CLICK, 0);
+        österreichBis3x5InfoPropertiesReplThunk = new ModuleMethod(frame, 92, null, 0);
+        österreichBis3x5InfoPropertiesThunk = new ModuleMethod(frame, 93, null, 0);
+        slowenienBis3x5InfoPropertiesReplThunk = new ModuleMethod(frame, 94, null, 0);
+        slowenienBis3x5InfoPropertiesThunk = new ModuleMethod(frame, 95, null, 0);
+        kroatienPropertiesReplThunk = new ModuleMethod(frame, 96, null, 0);
+        kroatienPropertiesThunk = new ModuleMethod(frame, 97, null, 0);
+        vignetteÖsterreichPropertiesReplThunk = new ModuleMethod(frame, 98, null, 0);
+        vignetteÖsterreichPropertiesThunk = new ModuleMethod(frame, 99, null, 0);
+        eVignetteSlowenienKaufenPropertiesReplThunk = new ModuleMethod(frame, 100, null, 0);
+        eVignetteSlowenienKaufenPropertiesThunk = new ModuleMethod(frame, 101, null, 0);
+        encBoxKroatienPropertiesReplThunk = new ModuleMethod(frame, 102, null, 0);
+        encBoxKroatienPropertiesThunk = new ModuleMethod(frame, 103, null, 0);
+        goboxKaufenPropertiesReplThunk = new ModuleMethod(frame, 104, null, 0);
+        goboxKaufenPropertiesThunk = new ModuleMethod(frame, 105, null, 0);
+        österreichAb3x5TPropertiesReplThunk = new ModuleMethod(frame, 106, null, 0);
+        österreichAb3x5TPropertiesThunk = new ModuleMethod(frame, 107, null, 0);
+        slowenienAb3x5InfoPropertiesReplThunk = new ModuleMethod(frame, 108, null, 0);
+        slowenienAb3x5InfoPropertiesThunk = new ModuleMethod(frame, 109, null, 0);
+        slowenienDarsgoKaufenPropertiesReplThunk = new ModuleMethod(frame, 110, null, 0);
+        slowenienDarsgoKaufenPropertiesThunk = new ModuleMethod(frame, 111, null, 0);
+        mautSlowenienInfolinkPropertiesReplThunk = new ModuleMethod(frame, 112, null, 0);
+        mautSlowenienInfolinkPropertiesThunk = new ModuleMethod(frame, 113, null, 0);
+        mautÖsterreichlinkPropertiesReplThunk = new ModuleMethod(frame, 114, null, 0);
+        mautÖsterreichlinkPropertiesThunk = new ModuleMethod(frame, 115, null, 0);
+        mautKroatienlinkPropertiesReplThunk = new ModuleMethod(frame, 116, null, 0);
+        mautKroatienlinkPropertiesThunk = new ModuleMethod(frame, 117, null, 0);
     }
 
     static Object nullValue() {
@@ -1605,21 +1604,9 @@ public class Maut extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object dflt) {
-        // Worked values: a null environment gives i = 1, then 2, and 2 & 1 is 0, so x is false. An
-        // existing environment gives i = 0, then 1, and 1 & 1 is 1, so x is true.
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        // When x is false the inner ternary yields x itself, which is false, so dflt is returned
-        // and isBound is never called on a null environment. When x is true, the symbol must also
-        // be bound before get is used.
-        return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : dflt;
+        // isBound is never called on a null environment, and the symbol must be bound before get
+        // is used.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : dflt;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -1791,22 +1791,12 @@ public class Ortsinfos extends Form implements Runnable {
 
   /**
    * Returns the bound value only when the environment exists and the name is bound, otherwise
-   * defaultValue. With a null environment, missing is 1, the increment makes it 2, and 2 & 1 is 0,
-   * so the default is returned. With an environment, missing goes 0 to 1, 1 & 1 is 1, so the
-   * binding is checked.
+   * defaultValue.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int missing;
-    if (this.form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    missing++;
-    boolean hasEnvironment = (missing & 1) != 0;
     // isBound is evaluated only when the environment is non-null, so a null environment yields the
     // default here instead of throwing.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2147,9 +2137,8 @@ public class Ortsinfos extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
     // Selector 18 has no name and takes no arguments. It is the thunk $define queues for
     // *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2929475065979457579.scm:627");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2929475065979457579.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // These static fields are reassigned by every construction, so they always refer to the latest
     // instance's frame.

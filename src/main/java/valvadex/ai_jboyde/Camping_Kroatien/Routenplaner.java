@@ -544,9 +544,8 @@ public class Routenplaner extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
         // $define registers this thunk as the value of *the-null-value*, so that global evaluates
         // to Java null.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2929475065979457579.scm:627");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2929475065979457579.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // The no-argument thunks from selector 18 up are handled by apply0 and match0 in the
         // frame. Adding one means adding a case to both switches.
@@ -870,13 +869,9 @@ public class Routenplaner extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object elseValue) {
-        // Worked values: with no environment, flag is 2 and 2 & 1 = 0, so elseValue is returned
-        // without touching the environment. With an environment, flag is 1 and bit 1 is set, so
-        // isBound decides.
-        int flag = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        int hasEnvironment = flag & 1;
-        boolean isBound = hasEnvironment != 0 ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment != 0;
-        return isBound ? this.form$Mnenvironment.get(symbol) : elseValue;
+        // With no environment, elseValue is returned without touching the environment. With an
+        // environment, isBound decides.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : elseValue;
     }
 
     /**

@@ -546,9 +546,8 @@ public class Rufnummern extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-    final ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime2929475065979457579.scm:627");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2929475065979457579.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     achtungPropertiesReplThunk = new ModuleMethod(frame, 21, null, 0);
@@ -2028,19 +2027,7 @@ public class Rufnummern extends Form implements Runnable {
    * when run() has not yet created the environment.
    */
   public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
-    int n;
-    if (this.form$Mnenvironment == null) {
-      n = 1;
-    }
-    else {
-      n = 0;
-    }
-    // Worked values: with a null environment n goes 1 then 2, so the low bit is clear. With an
-    // environment n goes 0 then 1, so the low bit is set.
-    n++;
-    // true only when the form environment exists
-    final boolean x = (n & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
   
   public Object lookupInFormEnvironment(final Symbol symbol) {

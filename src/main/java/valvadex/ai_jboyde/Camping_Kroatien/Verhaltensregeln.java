@@ -1348,11 +1348,10 @@ public class Verhaltensregeln extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // This unnamed thunk is bound to *the-null-value* in $define.
-    ModuleMethod nullValue = new ModuleMethod(frame, 18, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime2929475065979457579.scm:627");
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2929475065979457579.scm:627");
     // The init thunks are static but assigned here, so they stay null until an instance exists.
     // run() passes them to addToComponents.
-    nullValueThunk = nullValue;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     appPropertiesInit = new ModuleMethod(frame, 20, null, 0);
     horizontaleAusrichtung1ReplInit = new ModuleMethod(frame, 21, null, 0);
