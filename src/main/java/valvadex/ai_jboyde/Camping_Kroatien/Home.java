@@ -1513,11 +1513,8 @@ public class Home extends Form implements Runnable {
   }
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = args;
+    Object rest = LList.makeList(argsArray, 0);
     // Symbol names are collected in reverse, then reverseInPlace restores argument order. Example:
     // Kontakt and $Click give Kontakt$Click. Every argument must be a Symbol, or the cast fails.
     while (rest != LList.Empty) {
@@ -1525,7 +1522,7 @@ public class Home extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1951,11 +1950,8 @@ public class Maut extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // Worked example: the symbols Home and $Click give the symbol Home$Click. Any argument
         // that is not a symbol raises WrongType naming symbol->string.
-        LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList lList = LList.Empty;
-        Object rest = args;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1976,7 +1972,7 @@ public class Maut extends Form implements Runnable {
             // argument order.
             lList = Pair.make(misc.symbol$To$String(symbol), lList);
         }
-        Object x = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object x = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
         CharSequence sequence;
         try {
             sequence = (CharSequence) x;

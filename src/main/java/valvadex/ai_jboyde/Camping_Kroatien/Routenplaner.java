@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -587,11 +586,8 @@ public class Routenplaner extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         // Each argument must be a Symbol, or WrongType is thrown. Example: symbols "any$" and
         // "Button" give the symbol any$Button.
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object cursor = symbols;
+        Object cursor = LList.makeList(args, 0);
         while (cursor != LList.Empty) {
             Pair pair;
             try {
@@ -611,7 +607,7 @@ public class Routenplaner extends Form implements Runnable {
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         // reverseInPlace restores argument order before string-append joins the names.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

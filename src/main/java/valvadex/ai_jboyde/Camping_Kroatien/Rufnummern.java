@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2416,11 +2415,8 @@ public class Rufnummern extends Form implements Runnable {
    * abc. Any argument that is not a Symbol throws WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
-    final LList symbols = LList.makeList(array, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList parts = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(array, 0);
     // collect the symbol names in reverse, then join them in order
     while (rest != LList.Empty) {
       Pair pair;
@@ -2441,7 +2437,7 @@ public class Rufnummern extends Form implements Runnable {
       }
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
