@@ -1058,7 +1058,6 @@ public class Routenplaner extends Form implements Runnable {
             for (Object cursor = events; cursor != LList.Empty; cursor = pair.getCdr()) {
                 try {
                     pair = (Pair) cursor;
-                    cursor = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
@@ -1084,7 +1083,6 @@ public class Routenplaner extends Form implements Runnable {
                 for (Object cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) cursor;
-                        cursor = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -1092,13 +1090,11 @@ public class Routenplaner extends Form implements Runnable {
                     // A Promise runs its thunk only on its first force.
                     misc.force(pair1.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair pair2;
                 // Create every component and bind it to its field and name.
-                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = pair2.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) cursor;
-                        cursor = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -1137,7 +1133,6 @@ public class Routenplaner extends Form implements Runnable {
                 for (Object cursor = varValuePairs; cursor != LList.Empty; cursor = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) cursor;
-                        cursor = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -1159,10 +1154,9 @@ public class Routenplaner extends Form implements Runnable {
                 // Property thunks run only after every component is created, so a thunk may refer
                 // to any component. A FALSE thunk, as for HorizontaleAusrichtung5 and 6, means no
                 // properties to set.
-                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = pair4.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) cursor;
-                        cursor = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -1177,10 +1171,9 @@ public class Routenplaner extends Form implements Runnable {
                 Pair pair5;
                 // callInitialize runs last, on the objects stored in the fields, after all
                 // properties have been applied.
-                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = pair5.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) cursor;
-                        cursor = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
