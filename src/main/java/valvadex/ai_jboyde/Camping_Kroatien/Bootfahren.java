@@ -1124,7 +1124,7 @@ public class Bootfahren extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean x;
+        boolean handled;
 
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
 
@@ -1132,18 +1132,18 @@ public class Bootfahren extends Form implements Runnable {
         // events for it are not delivered here again.
         if (!isBoundInFormEnvironment(registeredObject)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            x = false;
+            handled = false;
         } else if (lookupInFormEnvironment(registeredObject) != component) {
-            x = false;
+            handled = false;
         } else {
             Object handler = lookupHandler(componentName, eventName);
             try {
                 // The Object[] args become the handler's argument list in order, starting at index
                 // 0.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                x = true;
+                handled = true;
             } catch (StopBlocksExecution e) {
-                x = false;
+                handled = false;
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 // When the sender is some other component, the permission failure always goes to
@@ -1157,15 +1157,15 @@ public class Bootfahren extends Form implements Runnable {
                 } else {
                     processException(exception);
                 }
-                x = false;
+                handled = false;
             } catch (Throwable exception) {
                 androidLogForm(exception.getMessage());
                 exception.printStackTrace();
                 processException(exception);
-                x = false;
+                handled = false;
             }
         }
-        return x;
+        return handled;
     }
 
     @Override

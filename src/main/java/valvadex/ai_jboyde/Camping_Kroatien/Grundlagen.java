@@ -1137,12 +1137,7 @@ public class Grundlagen extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
+                    boolean isThisForm = this == componentObject;
                     // PermissionDenied is raised unless the failing event is this form's own
                     // PermissionNeeded. That one case goes to processException instead.
                     if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {

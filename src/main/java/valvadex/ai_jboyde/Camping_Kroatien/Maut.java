@@ -1691,16 +1691,16 @@ public class Maut extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException e2) {
                     e2.printStackTrace();
-                    boolean x = false;
+                    boolean isThisForm = false;
                     if (this == componentObject) {
-                        x = true;
+                        isThisForm = true;
                     }
-                    // Worked cases: for any component other than the form, x is false and !x is
-                    // true, so PermissionDenied is raised. For the form with any event but
+                    // Worked cases: for any component other than the form, isThisForm is false and
+                    // !isThisForm is true, so PermissionDenied is raised. For the form with any event but
                     // PermissionNeeded, PermissionDenied is also raised. For the form's own
                     // PermissionNeeded event the condition is false, so that failure becomes an
                     // alert instead of another PermissionDenied.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                         PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
                     } else {
                         processException(e2);
@@ -1726,7 +1726,7 @@ public class Maut extends Form implements Runnable {
 
     @Override // com.google.appinventor.components.runtime.Form
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean x = true;
+        boolean isThisForm = true;
         // Worked example: a Button firing Click is looked up as any$Button$Click. The runtime
         // class's simple name is used, so a subclass reports its own name and does not match a
         // handler keyed on its base type.
@@ -1743,12 +1743,12 @@ public class Maut extends Form implements Runnable {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
                 if (this != component) {
-                    x = false;
+                    isThisForm = false;
                 }
                 // This uses the same rule as dispatchEvent: only a failure in the form's own
                 // PermissionNeeded event goes to processException. StopBlocksExecution above is
                 // swallowed without any effect.
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
                 } else {
                     processException(e2);
@@ -1944,7 +1944,7 @@ public class Maut extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // Worked example: the symbols Home and $Click give the symbol Home$Click. Any argument
         // that is not a symbol raises WrongType naming symbol->string.
-        LList lList = LList.Empty;
+        LList names = LList.Empty;
         Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
@@ -1963,14 +1963,14 @@ public class Maut extends Form implements Runnable {
             }
             // The names are collected in reverse and then reversed in place below, which keeps the
             // argument order.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object x = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) x;
+            sequence = (CharSequence) appended;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, x);
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }

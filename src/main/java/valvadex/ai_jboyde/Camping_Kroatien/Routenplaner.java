@@ -963,12 +963,7 @@ public class Routenplaner extends Form implements Runnable {
                     hasOccurred = false;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean isSelf;
-                    if (this == componentObject) {
-                        isSelf = true;
-                    } else {
-                        isSelf = false;
-                    }
+                    boolean isSelf = this == componentObject;
                     // PermissionDenied is raised in every case except a PermissionNeeded event
                     // from this form itself, which goes to processException instead.
                     if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {

@@ -2126,18 +2126,13 @@ public class Rufnummern extends Form implements Runnable {
         }
         catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x;
           // Taken together with the test below, PermissionDenied is raised unless the failing
           // event is the form's own PermissionNeeded. For example, form + "PermissionNeeded" gives
-          // x true and the negated equality false, so the exception goes to processException. A
-          // Button gives x false and !x true, so PermissionDenied is raised.
-          if (this == componentObject) {
-            x = true;
-          }
-          else {
-            x = false;
-          }
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          // isThisForm true and the negated equality false, so the exception goes to
+          // processException. A Button gives isThisForm false and !isThisForm true, so
+          // PermissionDenied is raised.
+          boolean isThisForm = this == componentObject;
+          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
           else {
@@ -2167,7 +2162,7 @@ public class Rufnummern extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    boolean x = true;
+    boolean isThisForm = true;
     // getSimpleName drops the package, so a component of class
     // com.google.appinventor.components.runtime.Button contributes "Button".
     final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName }));
@@ -2179,13 +2174,13 @@ public class Rufnummern extends Form implements Runnable {
       catch (StopBlocksExecution stopBlocksExecution) {}
       catch (PermissionException exception) {
         exception.printStackTrace();
-        // This is the same rule as in dispatchEvent. x starts true and drops to false for any
-        // component other than the form, so only a permission failure in the form's own
+        // This is the same rule as in dispatchEvent. isThisForm starts true and drops to false for
+        // any component other than the form, so only a permission failure in the form's own
         // PermissionNeeded goes to processException.
         if (this != componentObject) {
-          x = false;
+          isThisForm = false;
         }
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
         else {
