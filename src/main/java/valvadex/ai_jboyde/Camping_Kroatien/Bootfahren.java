@@ -436,7 +436,7 @@ public class Bootfahren extends Form implements Runnable {
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_BOOTFAHREN = (SimpleSymbol) new SimpleSymbol("Bootfahren").readResolve();
         } catch (Throwable error) {
-            throw rethrow$(error);
+            throw rethrow(error);
         }
     }
 
@@ -1118,7 +1118,7 @@ public class Bootfahren extends Form implements Runnable {
                     (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable error) {
-            throw rethrow$(error);
+            throw rethrow(error);
         }
     }
 
@@ -1379,7 +1379,7 @@ public class Bootfahren extends Form implements Runnable {
                 processException(e);
             }
         } catch (Throwable error) {
-            throw rethrow$(error);
+            throw rethrow(error);
         }
     }
 
@@ -1638,7 +1638,7 @@ public class Bootfahren extends Form implements Runnable {
     }
 
     // Throws any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The generic cast is unchecked, so the throwable escapes unchanged, including checked
         // exceptions, from code that cannot declare them, such as the static initializer and
         // $define.

@@ -419,7 +419,7 @@ public class Grundlagen extends Form implements Runnable {
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_GRUNDLAGEN = (SimpleSymbol) new SimpleSymbol("Grundlagen").readResolve();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1111,7 +1111,7 @@ public class Grundlagen extends Form implements Runnable {
                     "End Application");
         } catch (Throwable undeclared$) {
             // Any failure while reporting is rethrown unchanged.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1358,7 +1358,7 @@ public class Grundlagen extends Form implements Runnable {
             }
         } catch (Throwable undeclared$) {
             // Every other throwable is rethrown unchanged.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1506,9 +1506,9 @@ public class Grundlagen extends Form implements Runnable {
 
     /**
      * Throws the given throwable unchanged, checked or not, without declaring it. The return type
-     * lets callers write throw rethrow$(e) so the compiler sees the path end there.
+     * lets callers write throw rethrow(e) so the compiler sees the path end there.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -1664,7 +1664,7 @@ public class Maut extends Form implements Runnable {
             // other throwable.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -1689,8 +1689,8 @@ public class Maut extends Form implements Runnable {
                     // StopBlocksExecution ends the handler early. It shows no alert and only marks
                     // the event unhandled.
                     handled = false;
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException exception) {
+                    exception.printStackTrace();
                     boolean isThisForm = false;
                     if (this == componentObject) {
                         isThisForm = true;
@@ -1701,9 +1701,9 @@ public class Maut extends Form implements Runnable {
                     // PermissionNeeded event the condition is false, so that failure becomes an
                     // alert instead of another PermissionDenied.
                     if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
-                        PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
-                        processException(e2);
+                        processException(exception);
                     }
                     handled = false;
                 } catch (Throwable th) {
@@ -1740,8 +1740,8 @@ public class Maut extends Form implements Runnable {
                 // Boolean, then the event's own arguments.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
                 if (this != component) {
                     isThisForm = false;
                 }
@@ -1749,9 +1749,9 @@ public class Maut extends Form implements Runnable {
                 // PermissionNeeded event goes to processException. StopBlocksExecution above is
                 // swallowed without any effect.
                 if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
-                    processException(e2);
+                    processException(exception);
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1933,11 +1933,11 @@ public class Maut extends Form implements Runnable {
                 return;
             } catch (YailRuntimeError ex) {
                 // Only a YailRuntimeError from the steps above is turned into an alert. Any other
-                // Throwable leaves through rethrow$ unchecked.
+                // Throwable leaves through rethrow unchecked.
                 processException(ex);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -2193,7 +2193,7 @@ public class Maut extends Form implements Runnable {
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_MAUT = (SimpleSymbol) new SimpleSymbol("Maut").readResolve();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -2215,7 +2215,7 @@ public class Maut extends Form implements Runnable {
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -2099,7 +2099,7 @@ public class Rufnummern extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
   
@@ -2385,7 +2385,7 @@ public class Rufnummern extends Form implements Runnable {
       }
     }
     catch (Throwable t) {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
   
@@ -2733,14 +2733,14 @@ public class Rufnummern extends Form implements Runnable {
       SYM_LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
     }
     catch (Throwable t) {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
   
   // rethrows any throwable without declaring it
-  private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
     // The cast to T is unchecked and erased, so the original throwable propagates unchanged.
-    // Callers write throw rethrow$(t) so Java's flow analysis treats the branch as ending; the
+    // Callers write throw rethrow(t) so Java's flow analysis treats the branch as ending; the
     // return value is never produced.
     throw (T)thrown;
   }

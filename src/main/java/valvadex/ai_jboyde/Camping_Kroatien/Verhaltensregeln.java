@@ -354,7 +354,7 @@ public class Verhaltensregeln extends Form implements Runnable {
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_VERHALTENSREGELN = (SimpleSymbol) new SimpleSymbol("Verhaltensregeln").readResolve();
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1103,7 +1103,7 @@ public class Verhaltensregeln extends Form implements Runnable {
           (error instanceof YailRuntimeError) ? ((YailRuntimeError) error).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1279,7 +1279,7 @@ public class Verhaltensregeln extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1431,7 +1431,7 @@ public class Verhaltensregeln extends Form implements Runnable {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -993,7 +993,7 @@ public class Vorbereitung extends Form implements Runnable
             RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
         }
         catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
     
@@ -1249,7 +1249,7 @@ public class Vorbereitung extends Form implements Runnable
             }
         }
         catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
     
@@ -1792,7 +1792,7 @@ public class Vorbereitung extends Form implements Runnable
     }
     
     // Rethrows any throwable without having to declare it
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so the original throwable leaves unchanged and
         // nothing is ever returned.
         throw (T) thrown;
@@ -2004,7 +2004,7 @@ public class Vorbereitung extends Form implements Runnable
         catch (Throwable undeclared$) {
             // A failure while building the literals is thrown out of class initialization
             // unchanged.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 }
