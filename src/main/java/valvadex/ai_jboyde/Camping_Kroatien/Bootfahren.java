@@ -742,8 +742,8 @@ public class Bootfahren extends Form implements Runnable {
     }
 
     /**
-     * Same properties as textFeld1PropertiesRepl. One of the two is used for the REPL branch and the other for the
-     * queued path, so edits must be made to both.
+     * Same properties as textFeld1PropertiesRepl. One of the two is used for the REPL branch and
+     * the other for the queued path, so edits must be made to both.
      */
     static Object textFeld1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_FELD1, SYM_BACKGROUND_COLOR, TEXT_FELD1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
@@ -940,8 +940,8 @@ public class Bootfahren extends Form implements Runnable {
     }
 
     /**
-     * Home differs from the other buttons: it has a background colour, HOME_BACKGROUND_COLOR, and width 200
-     * instead of 300.
+     * Home differs from the other buttons: it has a background colour, HOME_BACKGROUND_COLOR, and
+     * width 200 instead of 300.
      */
     static Object homePropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, HOME_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
@@ -960,8 +960,8 @@ public class Bootfahren extends Form implements Runnable {
     }
 
     public Object Home$Click() throws Throwable {
-        // Opens the screen named Home through the runtime primitive. HOME_SCREEN_ARG_TYPES gives the single
-        // argument's type as text.
+        // Opens the screen named Home through the runtime primitive. HOME_SCREEN_ARG_TYPES gives
+        // the single argument's type as text.
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), HOME_SCREEN_ARG_TYPES, "open another screen");
     }
@@ -1460,154 +1460,104 @@ public class Bootfahren extends Form implements Runnable {
 
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
 
-        // Procedure formPropertiesThunk
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
 
-        // Procedure horizontaleAusrichtung1PropertiesReplThunk
         horizontaleAusrichtung1PropertiesReplThunk = new ModuleMethod(frame, 21, null, 0);
 
-        // Procedure horizontaleAusrichtung1PropertiesThunk
         horizontaleAusrichtung1PropertiesThunk = new ModuleMethod(frame, 22, null, 0);
 
-        // Procedure textFeld1PropertiesReplThunk
         textFeld1PropertiesReplThunk = new ModuleMethod(frame, 23, null, 0);
 
-        // Procedure textFeld1PropertiesThunk
         textFeld1PropertiesThunk = new ModuleMethod(frame, 24, null, 0);
 
-        // Procedure horizontaleAusrichtung8PropertiesReplThunk
         horizontaleAusrichtung8PropertiesReplThunk = new ModuleMethod(frame, 25, null, 0);
 
-        // Procedure horizontaleAusrichtung8PropertiesThunk
         horizontaleAusrichtung8PropertiesThunk = new ModuleMethod(frame, 26, null, 0);
 
-        // Procedure skipperNewsPropertiesReplThunk
         skipperNewsPropertiesReplThunk = new ModuleMethod(frame, 27, null, 0);
 
-        // Procedure skipperNewsPropertiesThunk
         skipperNewsPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
 
-        // Procedure Skipper_News$Click
         this.Skipper_News$Click = new ModuleMethod(frame, 29, SYM_SKIPPER_NEWS_CLICK, 0);
 
-        // Procedure horizontaleAusrichtung2PropertiesReplThunk
         horizontaleAusrichtung2PropertiesReplThunk = new ModuleMethod(frame, 30, null, 0);
 
-        // Procedure horizontaleAusrichtung2PropertiesThunk
         horizontaleAusrichtung2PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
 
-        // Procedure kornatiCharterPropertiesReplThunk
         kornatiCharterPropertiesReplThunk = new ModuleMethod(frame, 32, null, 0);
 
-        // Procedure kornatiCharterPropertiesThunk
         kornatiCharterPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
 
-        // Procedure Kornati_Charter$Click
         this.Kornati_Charter$Click = new ModuleMethod(frame, 34, SYM_KORNATI_CHARTER_CLICK, 0);
 
-        // Procedure horizontaleAusrichtung3PropertiesReplThunk
         horizontaleAusrichtung3PropertiesReplThunk = new ModuleMethod(frame, 35, null, 0);
 
-        // Procedure horizontaleAusrichtung3PropertiesThunk
         horizontaleAusrichtung3PropertiesThunk = new ModuleMethod(frame, 36, null, 0);
 
-        // Procedure skippertippsPropertiesReplThunk
         skippertippsPropertiesReplThunk = new ModuleMethod(frame, 37, null, 0);
 
-        // Procedure skippertippsPropertiesThunk
         skippertippsPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
 
-        // Procedure Skippertipps$Click
         this.Skippertipps$Click = new ModuleMethod(frame, 39, SYM_SKIPPERTIPPS_CLICK, 0);
 
-        // Procedure horizontaleAusrichtung4PropertiesReplThunk
         horizontaleAusrichtung4PropertiesReplThunk = new ModuleMethod(frame, 40, null, 0);
 
-        // Procedure horizontaleAusrichtung4PropertiesThunk
         horizontaleAusrichtung4PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
 
-        // Procedure seahelpPropertiesReplThunk
         seahelpPropertiesReplThunk = new ModuleMethod(frame, 42, null, 0);
 
-        // Procedure seahelpPropertiesThunk
         seahelpPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
 
-        // Procedure SeaHelp$Click
         this.SeaHelp$Click = new ModuleMethod(frame, 44, SYM_SEA_HELP_CLICK, 0);
 
-        // Procedure horizontaleAusrichtung5PropertiesReplThunk
         horizontaleAusrichtung5PropertiesReplThunk = new ModuleMethod(frame, 45, null, 0);
 
-        // Procedure horizontaleAusrichtung5PropertiesThunk
         horizontaleAusrichtung5PropertiesThunk = new ModuleMethod(frame, 46, null, 0);
 
-        // Procedure bootsführerscheinPropertiesReplThunk
         bootsführerscheinPropertiesReplThunk = new ModuleMethod(frame, 47, null, 0);
 
-        // Procedure bootsführerscheinPropertiesThunk
         bootsführerscheinPropertiesThunk = new ModuleMethod(frame, 48, null, 0);
 
-        // Procedure Bootsführerschein$Click
         this.Bootsführerschein$Click = new ModuleMethod(frame, 49, SYM_BOOTSFÜHRERSCHEIN_CLICK, 0);
 
-        // Procedure horizontaleAusrichtung6PropertiesReplThunk
         horizontaleAusrichtung6PropertiesReplThunk = new ModuleMethod(frame, 50, null, 0);
 
-        // Procedure horizontaleAusrichtung6PropertiesThunk
         horizontaleAusrichtung6PropertiesThunk = new ModuleMethod(frame, 51, null, 0);
 
-        // Procedure schiffeTrackingPropertiesReplThunk
         schiffeTrackingPropertiesReplThunk = new ModuleMethod(frame, 52, null, 0);
 
-        // Procedure schiffeTrackingPropertiesThunk
         schiffeTrackingPropertiesThunk = new ModuleMethod(frame, 53, null, 0);
 
-        // Procedure Schiffe_Tracking$Click
         this.Schiffe_Tracking$Click = new ModuleMethod(frame, 54, SYM_SCHIFFE_TRACKING_CLICK, 0);
 
-        // Procedure homePropertiesReplThunk
         homePropertiesReplThunk = new ModuleMethod(frame, 55, null, 0);
 
-        // Procedure homePropertiesThunk
         homePropertiesThunk = new ModuleMethod(frame, 56, null, 0);
 
-        // Procedure Home$Click
         this.Home$Click = new ModuleMethod(frame, 57, SYM_HOME_CLICK, 0);
 
-        // Procedure skipperInfoPropertiesReplThunk
         skipperInfoPropertiesReplThunk = new ModuleMethod(frame, 58, null, 0);
 
-        // Procedure skipperInfoPropertiesThunk
         skipperInfoPropertiesThunk = new ModuleMethod(frame, 59, null, 0);
 
-        // Procedure kornatiPropertiesReplThunk
         kornatiPropertiesReplThunk = new ModuleMethod(frame, 60, null, 0);
 
-        // Procedure kornatiPropertiesThunk
         kornatiPropertiesThunk = new ModuleMethod(frame, 61, null, 0);
 
-        // Procedure skipperTippsPropertiesReplThunk
         skipperTippsPropertiesReplThunk = new ModuleMethod(frame, 62, null, 0);
 
-        // Procedure skipperTippsPropertiesThunk
         skipperTippsPropertiesThunk = new ModuleMethod(frame, 63, null, 0);
 
-        // Procedure seaHelpPropertiesReplThunk
         seaHelpPropertiesReplThunk = new ModuleMethod(frame, 64, null, 0);
 
-        // Procedure seaHelpPropertiesThunk
         seaHelpPropertiesThunk = new ModuleMethod(frame, 65, null, 0);
 
-        // Procedure führerscheinPropertiesReplThunk
         führerscheinPropertiesReplThunk = new ModuleMethod(frame, 66, null, 0);
 
-        // Procedure führerscheinPropertiesThunk
         führerscheinPropertiesThunk = new ModuleMethod(frame, 67, null, 0);
 
-        // Procedure schiffeGuckenPropertiesReplThunk
         schiffeGuckenPropertiesReplThunk = new ModuleMethod(frame, 68, null, 0);
 
-        // Procedure schiffeGuckenPropertiesThunk
         schiffeGuckenPropertiesThunk = new ModuleMethod(frame, 69, null, 0);
     }
 

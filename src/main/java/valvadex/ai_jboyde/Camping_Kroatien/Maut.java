@@ -595,8 +595,8 @@ public class Maut extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         // In the REPL the form properties are applied immediately. Otherwise they are wrapped in a
-        // Promise that $define forces before any component exists. formProperties repeats the same eight
-        // settings, so the two copies must stay in step.
+        // Promise that $define forces before any component exists. formProperties repeats the same
+        // eight settings, so the two copies must stay in step.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_MAUT, SYM_APP_NAME, "Camping_Kroatien", SYM_TYPE_TEXT);
@@ -1053,8 +1053,9 @@ public class Maut extends Form implements Runnable {
 
     /**
      * run() hands one initializer to each of its two branches, and the bodies come in identical
-     * pairs: this one and horizontaleAusrichtung1PropertiesRepl, mautÖsterreichinfoPropertiesRepl and mautÖsterreichinfoProperties, and so on. Change both members of a pair
-     * together, or REPL and queued builds will differ.
+     * pairs: this one and horizontaleAusrichtung1PropertiesRepl, mautÖsterreichinfoPropertiesRepl
+     * and mautÖsterreichinfoProperties, and so on. Change both members of a pair together, or REPL
+     * and queued builds will differ.
      */
     static Object horizontaleAusrichtung1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG1, SYM_HEIGHT, NUM_50, SYM_TYPE_NUMBER);
@@ -1476,8 +1477,8 @@ public class Maut extends Form implements Runnable {
 
     public Object Home$Click() throws Throwable {
         runtime.setThisForm();
-        // This opens the screen named "Home". HOME_SCREEN_ARG_TYPES is the type list with one "text" entry,
-        // matching the single argument.
+        // This opens the screen named "Home". HOME_SCREEN_ARG_TYPES is the type list with one
+        // "text" entry, matching the single argument.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), HOME_SCREEN_ARG_TYPES, "open another screen");
     }
 
@@ -1696,9 +1697,9 @@ public class Maut extends Form implements Runnable {
                         isThisForm = true;
                     }
                     // Worked cases: for any component other than the form, isThisForm is false and
-                    // !isThisForm is true, so PermissionDenied is raised. For the form with any event but
-                    // PermissionNeeded, PermissionDenied is also raised. For the form's own
-                    // PermissionNeeded event the condition is false, so that failure becomes an
+                    // !isThisForm is true, so PermissionDenied is raised. For the form with any
+                    // event but PermissionNeeded, PermissionDenied is also raised. For the form's
+                    // own PermissionNeeded event the condition is false, so that failure becomes an
                     // alert instead of another PermissionDenied.
                     if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2029,8 +2030,8 @@ public class Maut extends Form implements Runnable {
             CLASS_HORIZONTALE_AUSRICHTUNG18_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
             SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // SYM_TYPE_TEXT must be assigned on the line above before this list is built from it. Moving
-            // that assignment lower would leave a null first element.
+            // SYM_TYPE_TEXT must be assigned on the line above before this list is built from it.
+            // Moving that assignment lower would leave a null first element.
             HOME_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1649919644394_0.7476694217189543-0/youngandroidproject/../src/valvadex/ai_example/Camping_Kroatien/Maut.yail", 1421387);
             CLASS_HOME = new FString("com.google.appinventor.components.runtime.Button");
             NUM_200 = IntNum.make(200);

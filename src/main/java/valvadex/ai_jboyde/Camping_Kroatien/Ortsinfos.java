@@ -1131,8 +1131,8 @@ public class Ortsinfos extends Form implements Runnable {
   }
 
   /**
-   * Property bodies come in identical twins, e.g. initHorizontaleAusrichtung1Repl and initHorizontaleAusrichtung1. An edit to one has to be
-   * repeated in its twin or the two diverge.
+   * Property bodies come in identical twins, e.g. initHorizontaleAusrichtung1Repl and
+   * initHorizontaleAusrichtung1. An edit to one has to be repeated in its twin or the two diverge.
    */
   static Object initHorizontaleAusrichtung1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung1Sym, alignHorizontalSym, alignHorizontalValue, numberSym);
@@ -1480,8 +1480,8 @@ public class Ortsinfos extends Form implements Runnable {
 
   public Object Übersetzer$Click() throws Throwable {
     runtime.setThisForm();
-    // The DataUri is set again on every click, although initUebersetzenRepl and initUebersetzen already set the same
-    // value at startup.
+    // The DataUri is set again on every click, although initUebersetzenRepl and initUebersetzen
+    // already set the same value at startup.
     runtime.setAndCoerceProperty$Ex(uebersetzenSym, dataUriSym, "https://translate.google.com/?sl=de&tl=hr&op=translate&hl=de", textSym);
     return runtime.callComponentMethod(uebersetzenSym, startActivitySym, LList.Empty, LList.Empty);
   }

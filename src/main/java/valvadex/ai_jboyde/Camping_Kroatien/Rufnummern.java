@@ -573,8 +573,8 @@ public class Rufnummern extends Form implements Runnable {
     vertikaleAusrichtung3PropertiesThunk = new ModuleMethod(frame, 42, null, 0);
     einheitsnummer112PropertiesReplThunk = new ModuleMethod(frame, 43, null, 0);
     einheitsnummer112PropertiesThunk = new ModuleMethod(frame, 44, null, 0);
-    // Event handler methods carry their full event name as their name, e.g. SYM_EINHEITSNUMMER_112_CLICK =
-    // Einheitsnummer_112$Click, and take no arguments.
+    // Event handler methods carry their full event name as their name, e.g.
+    // SYM_EINHEITSNUMMER_112_CLICK = Einheitsnummer_112$Click, and take no arguments.
     this.Einheitsnummer_112$Click = new ModuleMethod(frame, 45, SYM_EINHEITSNUMMER_112_CLICK, 0);
     einheitsrufDirektPropertiesReplThunk = new ModuleMethod(frame, 46, null, 0);
     einheitsrufDirektPropertiesThunk = new ModuleMethod(frame, 47, null, 0);
@@ -699,8 +699,8 @@ public class Rufnummern extends Form implements Runnable {
       this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     else {
-      // This block repeats formProperties line for line. A property changed in one place must also be
-      // changed in the other, or the two modes build different screens.
+      // This block repeats formProperties line for line. A property changed in one place must also
+      // be changed in the other, or the two modes build different screens.
       runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_APP_NAME, "Camping_Kroatien", SYM_TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_RUFNUMMERN, SYM_BACKGROUND_IMAGE, "ZeltamMeer.jpg", SYM_TYPE_TEXT);
@@ -724,8 +724,9 @@ public class Rufnummern extends Form implements Runnable {
     }
     this.Achtung = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // Each component has two property thunks with identical bodies, one per mode: achtungPropertiesReplThunk for
-      // the REPL and achtungPropertiesThunk for the queue. Keep both in step.
+      // Each component has two property thunks with identical bodies, one per mode:
+      // achtungPropertiesReplThunk for the REPL and achtungPropertiesThunk for the queue. Keep both
+      // in step.
       this.addToComponents(SYM_RUFNUMMERN, CLASS_ACHTUNG, SYM_ACHTUNG, achtungPropertiesThunk);
     }
     else {
@@ -747,8 +748,9 @@ public class Rufnummern extends Form implements Runnable {
     }
     this.TextFeld1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // The first argument is the container. TextFeld1 goes inside VertikaleAusrichtung16 (SYM_VERTIKALE_AUSRICHTUNG16),
-      // not directly into the form, so VertikaleAusrichtung16 must be declared above it.
+      // The first argument is the container. TextFeld1 goes inside VertikaleAusrichtung16
+      // (SYM_VERTIKALE_AUSRICHTUNG16), not directly into the form, so VertikaleAusrichtung16 must
+      // be declared above it.
       this.addToComponents(SYM_VERTIKALE_AUSRICHTUNG16, CLASS_TEXT_FELD1, SYM_TEXT_FELD1, textFeld1PropertiesThunk);
     }
     else {
@@ -817,9 +819,9 @@ public class Rufnummern extends Form implements Runnable {
     else {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTIKALE_AUSRICHTUNG3, CLASS_EINHEITSNUMMER_112_REPL, SYM_EINHEITSNUMMER_112, einheitsnummer112PropertiesReplThunk), $result);
     }
-    // The handler is bound under Einheitsnummer_112$Click (SYM_EINHEITSNUMMER_112_CLICK). lookupHandler finds it by the
-    // name EventDispatcher.makeFullEventName builds from the component and event names, so this
-    // symbol must stay equal to that name.
+    // The handler is bound under Einheitsnummer_112$Click (SYM_EINHEITSNUMMER_112_CLICK).
+    // lookupHandler finds it by the name EventDispatcher.makeFullEventName builds from the
+    // component and event names, so this symbol must stay equal to that name.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToFormEnvironment(SYM_EINHEITSNUMMER_112_CLICK, this.Einheitsnummer_112$Click);
     }
@@ -1925,8 +1927,8 @@ public class Rufnummern extends Form implements Runnable {
   }
   
   /**
-   * Switches to the screen named "Home". The argument list and the type list HOME_SCREEN_ARG_TYPES each hold one
-   * entry, and they must stay the same length.
+   * Switches to the screen named "Home". The argument list and the type list HOME_SCREEN_ARG_TYPES
+   * each hold one entry, and they must stay the same length.
    */
   public Object Home$Click() throws Throwable {
     runtime.setThisForm();
@@ -2231,8 +2233,8 @@ public class Rufnummern extends Form implements Runnable {
       }
       Rufnummern = this;
       // The form must be bound under its own symbol before any component is created. Every
-      // top-level component names SYM_RUFNUMMERN as its container, and the creation loop finds containers
-      // only through lookupInFormEnvironment. Without this binding that lookup returns
+      // top-level component names SYM_RUFNUMMERN as its container, and the creation loop finds
+      // containers only through lookupInFormEnvironment. Without this binding that lookup returns
       // Boolean.FALSE, and Invoke.make would receive it as the container.
       this.addToFormEnvironment(SYM_RUFNUMMERN, this);
       // register every collected (component . event) pair for delegation
@@ -2469,8 +2471,8 @@ public class Rufnummern extends Form implements Runnable {
       SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
       SYM_SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
       SYM_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      // CLASS_HORIZONTALE_AUSRICHTUNG1_REPL and CLASS_HORIZONTALE_AUSRICHTUNG1 hold the same class name; one is used by the REPL path and the other by
-      // the queue.
+      // CLASS_HORIZONTALE_AUSRICHTUNG1_REPL and CLASS_HORIZONTALE_AUSRICHTUNG1 hold the same class
+      // name; one is used by the REPL path and the other by the queue.
       CLASS_HORIZONTALE_AUSRICHTUNG1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HORIZONTALE_AUSRICHTUNG1 = (SimpleSymbol)new SimpleSymbol("HorizontaleAusrichtung1").readResolve();
       CLASS_HORIZONTALE_AUSRICHTUNG1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2515,8 +2517,8 @@ public class Rufnummern extends Form implements Runnable {
       NUM_20 = IntNum.make(20);
       SYM_HINT = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
       SYM_MULTI_LINE = (SimpleSymbol)new SimpleSymbol("MultiLine").readResolve();
-      // NUM_FILL_PARENT = -2 is used as Width by TextFeld1 and by several arrangements, so one edit changes
-      // them all.
+      // NUM_FILL_PARENT = -2 is used as Width by TextFeld1 and by several arrangements, so one edit
+      // changes them all.
       NUM_FILL_PARENT = IntNum.make(-2);
       CLASS_TEXT_FELD1 = new FString("com.google.appinventor.components.runtime.TextBox");
       CLASS_HORIZONTALE_AUSRICHTUNG3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");

@@ -1336,9 +1336,9 @@ public class Vorbereitung extends Form implements Runnable
     public Object Verhaltensregeln$Click() throws Throwable {
         // setThisForm makes this screen the current form for the runtime calls that follow.
         runtime.setThisForm();
-        // VERHALTENSREGELN_SCREEN_ARG_TYPES lists one text argument type, so the screen name is coerced to text. The string
-        // must equal the target screen's name, which need not equal the button's name: Boot_fahren
-        // opens "Bootfahren" and Camping_Grundlagen opens "Grundlagen".
+        // VERHALTENSREGELN_SCREEN_ARG_TYPES lists one text argument type, so the screen name is
+        // coerced to text. The string must equal the target screen's name, which need not equal the
+        // button's name: Boot_fahren opens "Bootfahren" and Camping_Grundlagen opens "Grundlagen".
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Verhaltensregeln"), Vorbereitung.VERHALTENSREGELN_SCREEN_ARG_TYPES, "open another screen");
     }
     
